@@ -1,0 +1,12 @@
+package com.obvador.data
+
+import io.reactivex.functions.Action
+
+/**
+ * Same effect as CancelPaymentAction: each run sets the cached order to null.
+ */
+internal object ClearOrderAction : Action {
+    override fun run() {
+        CoreRepository.setCachedOrder(null)
+    }
+}

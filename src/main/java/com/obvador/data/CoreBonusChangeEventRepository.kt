@@ -1,0 +1,14 @@
+package com.obvador.data
+
+import com.obvador.domain.BonusChangeEvent
+import com.obvador.domain.repository.BonusChangeEventRepository
+import io.reactivex.Observable
+
+internal class CoreBonusChangeEventRepository : BonusChangeEventRepository {
+
+    /**
+     * Every core transaction is emitted as a domain bonus change event.
+     */
+    override fun events(): Observable<BonusChangeEvent> = RxCore.transactions().map(::toDomain)!!
+
+}

@@ -1,0 +1,8 @@
+package com.obvador.domain
+
+import java.util.Date
+
+/**
+ * Equality covers both the inherited date and the bonuses count.
+ */
+data class OrderBonusesEvent(override val date: Date, val bonuses: Int) : BonusChangeEvent()

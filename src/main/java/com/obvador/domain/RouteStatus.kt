@@ -1,0 +1,15 @@
+package com.obvador.domain
+
+/**
+ * Private counters still count in equals; mutating likes changes hashCode.
+ */
+data class RouteStatus(
+    val isPassed: Boolean,
+    val isFlashPassed: Boolean,
+    private val isFlashAvailable: Boolean,
+    private val redpointAttempts: Int,
+    private val bonusAttempts: Int,
+    private val failedAttempts: Int,
+    var likesCount: Int,
+    var likedByMe: Boolean,
+)

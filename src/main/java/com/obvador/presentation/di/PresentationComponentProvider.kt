@@ -1,0 +1,5 @@
+package com.obvador.presentation.di
+
+interface PresentationComponentProvider {
+    fun getPresentationComponent(): PresentationComponent
+}

@@ -1,0 +1,18 @@
+package com.obvador.presentation.route.list.map
+
+import com.obvador.domain.GymPlan
+
+interface MapView {
+	val gymId: Int
+	val selectedSectorId: Int
+
+	/**
+	 * Progress and error states are toggled separately; each show call has its own hide.
+	 */
+	fun showPlan(plan: GymPlan, selectedSectorId: Int)
+	fun showSector(sectorId: Int)
+	fun showLoadProgress()
+	fun hideLoadProgress()
+	fun showLoadError()
+	fun hideLoadError()
+}

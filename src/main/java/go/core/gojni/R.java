@@ -1,0 +1,3 @@
+package go.core.gojni;
+
+public final class R {}
