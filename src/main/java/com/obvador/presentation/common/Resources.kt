@@ -20,6 +20,10 @@ fun Resources.getColor(context: Context, @ColorRes colorId: Int): Int {
         context.resources.getColor(colorId, context.theme)
 }
 
+@ColorInt
+@JvmName("getColorOf")
+fun getColor(resources: Resources, context: Context, @ColorRes colorId: Int): Int = resources.getColor(context, colorId)
+
 fun TextView.setTextSingleColor(@ColorRes colorId: Int) {
     this.setTextColor(this.context.resources.getColor(this.context, colorId))
 }

@@ -15,3 +15,6 @@ fun transform(exception: ObvaDorException): Int =
         is TooShortPasswordException -> R.string.password_too_short
         else -> R.string.error
     }
+
+@JvmName("transformed")
+fun ObvaDorException.transform(): Int = transform(this)

@@ -30,6 +30,11 @@ class TrackCoinsView : FrameLayout {
 			valueView.text = "$value\u00a0"
 		}
 
+	@JvmName("setValueText")
+	fun setValue(value: String) {
+		this.value = value
+	}
+
 	constructor(context: Context) : super(context) {
 		View.inflate(context, R.layout.widget_track_coins, this)
 		ButterKnife.bind(this)

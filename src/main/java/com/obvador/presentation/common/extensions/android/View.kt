@@ -12,6 +12,9 @@ fun View.showOrGone(condition: Boolean) {
     if (condition) makeVisible() else makeGone()
 }
 
+@JvmName("showOrGoneView")
+fun showOrGone(view: View, condition: Boolean) = view.showOrGone(condition)
+
 /**
  * False hides the view but keeps its layout space.
  */

@@ -1,5 +1,0 @@
-package com.obvador.presentation.di
-
-interface PresentationComponentProvider {
-    fun getPresentationComponent(): PresentationComponent
-}
