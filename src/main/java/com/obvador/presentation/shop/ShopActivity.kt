@@ -16,7 +16,7 @@ import com.obvador.presentation.shop.order.result.OrderResultFragment
 import org.androidannotations.annotations.EActivity
 
 @EActivity
-class ShopActivity : BaseActivity(), ShopRouter, FeedbackRouter {
+open class ShopActivity : BaseActivity(), ShopRouter, FeedbackRouter {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val fl = FrameLayout(this)

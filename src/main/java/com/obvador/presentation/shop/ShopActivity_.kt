@@ -57,6 +57,8 @@ class ShopActivity_ : ShopActivity(), HasViews {
         }
     }
 
+    override fun <T : View> internalFindViewById(id: Int): T? = findViewById(id)
+
     private fun init_(savedInstanceState: Bundle?) {
         var point: JoinPoint? = null
         try {

@@ -88,6 +88,9 @@ class BonusHistoryFragment_ : BonusHistoryFragment(), HasViews {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> internalFindViewById(id: Int): T? = contentView_?.findViewById<View>(id) as T?
+
     private fun init_(savedInstanceState: Bundle?) {
         var point: JoinPoint? = null
         try {

@@ -34,7 +34,7 @@ import javax.inject.Inject
 import kotlin.jvm.JvmField
 
 @EFragment
-class GoodsFragment : BaseFragment(), GoodsView {
+open class GoodsFragment : BaseFragment(), GoodsView {
 
     companion object {
         val CATEGORY_LIST_FRAGMENT_BACK_STACK_TAG = "sector_list"
@@ -115,7 +115,7 @@ class GoodsFragment : BaseFragment(), GoodsView {
         presenter.router = getActivity() as ShopRouter
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.shop_product_list, container, false)!!
     }
 

@@ -73,9 +73,9 @@ class GoodsPresenter @Inject constructor(
 
     // The selected category is kept by the view
     private var categoryId: Int
-        get() = view.categoryId
+        get() = view.getCategoryId()
         set(value) {
-            view.categoryId = value
+            view.setCategoryId(value)
         }
 
     // region Click methods
@@ -89,7 +89,7 @@ class GoodsPresenter @Inject constructor(
     }
 
     fun categoryClicked() {
-        if (view.isCategoryListOpened) {
+        if (view.isCategoryListOpened()) {
             view.hideCategoryList()
         } else {
             view.showCategoryList()

@@ -38,7 +38,7 @@ interface GoodsView {
 
     fun showList()
 
-    fun setProducts(products: MutableList<Order.Basket.Item>)
+    fun setProducts(products: List<Order.Basket.Item>)
 
     fun hideList()
 

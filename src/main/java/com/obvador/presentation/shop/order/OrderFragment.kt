@@ -65,10 +65,10 @@ open class OrderFragment : BaseFragment(), OrderView {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (context.applicationContext as PresentationComponentProvider).presentationComponent.inject(this)
-        presenter.setView(this)
+        presenter.view = this
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.shop_order, container, false)!!
     }
 
@@ -77,7 +77,7 @@ open class OrderFragment : BaseFragment(), OrderView {
 
         // This runs each time a view is created, while onAttach runs once per attach, so the
         // presenter gets the view again whenever it is recreated.
-        presenter.setView(this)
+        presenter.view = this
 
         // Only report phone edits made by the user, not programmatic updates
         phoneView.applyPhoneMask()
@@ -116,7 +116,7 @@ open class OrderFragment : BaseFragment(), OrderView {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The hosting activity must implement ShopRouter, or this cast throws.
-        presenter.setRouter(activity as ShopRouter)
+        presenter.router = activity as ShopRouter
     }
 
     @OnClick

@@ -37,6 +37,9 @@ class OrderFragment_ : OrderFragment(), HasViews {
         contentView_ = null
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> internalFindViewById(id: Int): T? = contentView_?.findViewById<View>(id) as T?
+
     private fun init_(savedInstanceState: Bundle?) {
     }
 

@@ -17,7 +17,7 @@ interface OrderView {
     /**
      * Read from the view on each access, not pushed into it.
      */
-    val phoneNumber: String
+    fun getPhoneNumber(): String
 
     /**
      * Accepts null, so implementations must handle a missing gym.

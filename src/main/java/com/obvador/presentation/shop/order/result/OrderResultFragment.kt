@@ -43,7 +43,7 @@ open class OrderResultFragment : BaseFragment(),
         // Injection comes first so that presenter is set before it is used. The cast throws
         // ClassCastException if the Application does not implement PresentationComponentProvider.
         context.applicationContext.let { it as PresentationComponentProvider }.presentationComponent.inject(this)
-        presenter.setView(this)
+        presenter.view = this
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -56,14 +56,14 @@ open class OrderResultFragment : BaseFragment(),
         ButterKnife.bind(this, view)
         // The views are bound just above, so showOrder can touch the lateinit TextViews, which
         // throw if read before binding.
-        presenter.setView(this)
+        presenter.view = this
         super.onViewCreated(view, savedInstanceState)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The cast throws if the host activity does not implement ShopRouter.
-        presenter.setRouter(activity as ShopRouter)
+        presenter.router = activity as ShopRouter
     }
 
     @OnClick(R.id.ok_button) fun onOkClicked() {
