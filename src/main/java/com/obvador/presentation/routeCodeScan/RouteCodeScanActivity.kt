@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import com.obvador.presentation.routeCodeScan.scan.Router as ScanRouter
 
 @EActivity
-class RouteCodeScanActivity : BaseActivity() {
+open class RouteCodeScanActivity : BaseActivity() {
 
 	@Suppress("deprecation")
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -106,6 +106,9 @@ class RouteCodeScanActivity_ : RouteCodeScanActivity(), HasViews {
 
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> internalFindViewById(id: Int): T = findViewById<View>(id) as T
+
     private fun init_(savedInstanceState: Bundle?) {
         var point: JoinPoint? = null
         try {

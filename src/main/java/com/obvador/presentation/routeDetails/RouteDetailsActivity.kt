@@ -15,7 +15,7 @@ import org.androidannotations.annotations.Extra
 import org.greenrobot.eventbus.Subscribe
 
 @EActivity
-internal class RouteDetailsActivity : BaseActivity() {
+open class RouteDetailsActivity : BaseActivity() {
     @Extra
     @JvmField
     var routeId: String = ""

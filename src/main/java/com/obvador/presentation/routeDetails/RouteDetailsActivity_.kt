@@ -55,6 +55,9 @@ class RouteDetailsActivity_ : RouteDetailsActivity(), HasViews {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> internalFindViewById(id: Int): T = findViewById<View>(id) as T
+
     private fun init_(savedInstanceState: Bundle?) {
         var point: JoinPoint? = null
         try {

@@ -13,6 +13,7 @@ import butterknife.ButterKnife
 import butterknife.OnClick
 
 import com.obvador.domain.Gym
+import com.obvador.presentation.Presenter
 import com.obvador.presentation.R
 import com.obvador.presentation.common.BaseFragment
 import com.obvador.presentation.rating.personal.main.makeInvisible
@@ -34,7 +35,7 @@ abstract class BaseGymListFragment(): BaseFragment(), View {
 
     lateinit var adapter: GymListAdapter
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View? {
         return inflater.inflate(R.layout.gym_list, container, false)!!
     }
 
@@ -45,7 +46,7 @@ abstract class BaseGymListFragment(): BaseFragment(), View {
         // ButterKnife fills them.
         ButterKnife.bind(this, view)
 
-        presenter.setView(this)
+        presenter.view = this
 
         // The adapter is lateinit, so clearList and addGym throw if called before onViewCreated.
         adapter = GymListAdapter(presenter)
@@ -82,6 +83,8 @@ abstract class BaseGymListFragment(): BaseFragment(), View {
     }
 
     protected abstract val presenter: BaseGymListPresenter
+
+    override fun getPresenter(): Presenter = presenter
 
     override fun showFirstLoadProgress() {
         progressView.makeVisible()

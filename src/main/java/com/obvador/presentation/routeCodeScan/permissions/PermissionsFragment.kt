@@ -77,7 +77,7 @@ open class PermissionsFragment : BaseFragment(), PermissionsView {
      * context!! throws while the fragment is not attached. Call this only between onAttach and
      * onDetach.
      */
-    override fun getContextt(): Context {
+    override val contextt: Context get() {
         var point: JoinPoint? = null
         try {
             if (!PresentationMethodTracer.`ajc$cflowCounter$0`.isValid) {
@@ -100,7 +100,7 @@ open class PermissionsFragment : BaseFragment(), PermissionsView {
     /**
      * Same rule as getContextt: activity is null outside attachment, and this throws.
      */
-    override fun getActivityy(): FragmentActivity {
+    override val activityy: FragmentActivity get() {
         var point: JoinPoint? = null
         try {
             if (!PresentationMethodTracer.`ajc$cflowCounter$0`.isValid) {
@@ -168,7 +168,7 @@ open class PermissionsFragment : BaseFragment(), PermissionsView {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         var point: JoinPoint? = null
 
         val view: View
@@ -208,7 +208,7 @@ open class PermissionsFragment : BaseFragment(), PermissionsView {
             // Binding comes first, so layout and the click handlers are wired before the presenter
             // receives this view. setView in turn happens before super.onViewCreated runs.
             ButterKnife.bind(this, view)
-            this.presenter.setView(this)
+            this.presenter.view = this
             super.onViewCreated(view, savedInstanceState)
         } finally {
             if (!PresentationMethodTracer.`ajc$cflowCounter$0`.isValid) {

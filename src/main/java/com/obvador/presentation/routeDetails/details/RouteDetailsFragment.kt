@@ -125,12 +125,12 @@ open class RouteDetailsFragment : BaseFragment(), RouteDetailsView {
         super.onViewCreated(view, savedInstanceState)
         ButterKnife.bind(this, view)
         // The view is attached before the listeners below can forward clicks to the presenter.
-        presenter.setView(this)
+        presenter.view = this
         errorView.findViewById<TextView>(R.id.text)!!.text = getString(R.string.cant_load_route)
         errorView.findViewById<View>(R.id.repeat_button).setOnClickListener { presenter.repeatLoad() }
         schemeView.setOnClickListener { presenter.schemeClicked() }
 
-        actionsView.setListener(presenter)
+        actionsView.listener = presenter
         // Keep the actions panel as tall as the info panel
         infoView.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             handler.post {

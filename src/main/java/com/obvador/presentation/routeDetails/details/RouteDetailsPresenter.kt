@@ -125,7 +125,7 @@ class RouteDetailsPresenter @Inject constructor(
                 view.showLoadError()
                 view.hideProgress()
             }
-        }, this.view.routeId)
+        }, this.view.getRouteId())
     }
 
     private fun createAttempt(routeId: String, attemptType: RouteAttempt)

@@ -124,7 +124,7 @@ public class RoutePhotoFragment_ : RoutePhotoFragment(), HasViews {
         }
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         var point: JoinPoint? = null
         try {
             if (!PresentationMethodTracer.`ajc$cflowCounter$0`.isValid()) {

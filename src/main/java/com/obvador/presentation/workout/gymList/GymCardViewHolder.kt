@@ -9,6 +9,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 
 import com.obvador.domain.Gym
+import com.obvador.presentation.R
 import com.obvador.presentation.common.showGymLogo
 
 class GymCardViewHolder(val view: View, val listener: GymClickListener) : RecyclerView.ViewHolder(view) {

@@ -25,7 +25,7 @@ open class GymListFragment : BaseGymListFragment() {
     }
     // endregion
 
-    override fun getPresenter(): GymListPresenter {
+    override val presenter: GymListPresenter get() {
         // Before onAttach this property is uninitialized, and reading it throws.
         return listPresenter
     }

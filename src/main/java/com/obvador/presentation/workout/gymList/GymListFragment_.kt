@@ -38,8 +38,9 @@ class GymListFragment_ : GymListFragment(), HasViews {
     /**
      * Returns null before onCreateView and after onDestroyView, when no content view is held.
      */
-    override fun internalFindViewById(id: Int): View? {
-        return if (contentView_ == null) null else contentView_!!.findViewById(id)
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View?> internalFindViewById(id: Int): T {
+        return (if (contentView_ == null) null else contentView_!!.findViewById<View>(id)) as T
     }
 
     private fun init_(savedInstanceState: Bundle?) {

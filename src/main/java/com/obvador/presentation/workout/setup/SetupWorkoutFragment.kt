@@ -20,7 +20,7 @@ import javax.inject.Inject
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class SetupWorkoutFragment : BaseFragment(), View {
+open class SetupWorkoutFragment : BaseFragment(), View {
 
     private companion object {
         private const val PLACEHOLDER_COLOR = android.R.color.transparent
@@ -67,10 +67,10 @@ class SetupWorkoutFragment : BaseFragment(), View {
                 .getPresentationComponent()
                 .inject(this)
 
-        presenter.setView(this)
+        presenter.view = this
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View? {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         return inflater.inflate(R.layout.setup_training, container, false)!!

@@ -36,10 +36,13 @@ public class SetupWorkoutFragment_ : SetupWorkoutFragment(), HasViews {
         contentView_ = null
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : android.view.View?> internalFindViewById(id: Int): T = contentView_?.findViewById<android.view.View>(id) as T
+
     private fun init_(savedInstanceState: Bundle?) {
     }
 
-    override fun onViewCreated(view: android.view.View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Listeners registered during onCreate are told only here, once the view exists.
         onViewChangedNotifier_.notifyViewChanged(this)

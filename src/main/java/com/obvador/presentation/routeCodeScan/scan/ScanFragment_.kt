@@ -1,0 +1,64 @@
+package com.obvador.presentation.routeCodeScan.scan
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import org.androidannotations.api.builder.FragmentBuilder
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedNotifier
+
+class ScanFragment_ : ScanFragment(), HasViews {
+
+    private var contentView_: View? = null
+
+    private val onViewChangedNotifier_ = OnViewChangedNotifier()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Views and listeners registered while init_ runs bind to this fragment's notifier.
+        val previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_)
+        init_(savedInstanceState)
+        super.onCreate(savedInstanceState)
+        OnViewChangedNotifier.replaceNotifier(previousNotifier)
+    }
+
+    /**
+     * Null before onCreateView and after onDestroyView, when no content view is held.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View?> internalFindViewById(id: Int): T =
+        contentView_?.findViewById<View>(id) as T
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState)
+        return contentView_!!
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        contentView_ = null
+    }
+
+    private fun init_(savedInstanceState: Bundle?) {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onViewChangedNotifier_.notifyViewChanged(this)
+    }
+
+    class FragmentBuilder_ : FragmentBuilder<FragmentBuilder_, ScanFragment>() {
+
+        override fun build(): ScanFragment {
+            val fragment_ = ScanFragment_()
+            fragment_.arguments = args
+            return fragment_
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): FragmentBuilder_ = FragmentBuilder_()
+    }
+}
