@@ -1,0 +1,18 @@
+// Stand-in for the native Go core (libgojni): Robolectric shadow of go.com.obvador.core.CheckEmailParams.
+// Field values live in this shadow instance; see GoCoreState for the data behind them.
+package gocore;
+
+import go.com.obvador.core.*;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+
+@Implements(CheckEmailParams.class)
+public class ShadowCheckEmailParams {
+    @RealObject CheckEmailParams real;
+
+    private String email;
+    @Implementation protected String getEmail() { return email; }
+    @Implementation protected void setEmail(String v) { email = v; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the native Go core (libgojni): Robolectric shadow of go.com.obvador.core.CityResponse.
+// Field values live in this shadow instance; see GoCoreState for the data behind them.
+package gocore;
+
+import go.com.obvador.core.*;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+
+@Implements(CityResponse.class)
+public class ShadowCityResponse {
+    @RealObject CityResponse real;
+
+    private City city;
+    @Implementation protected City getCity() { return city; }
+    @Implementation protected void setCity(City v) { city = v; }
+    private ErrorCore error;
+    @Implementation protected ErrorCore getError() { return error; }
+    @Implementation protected void setError(ErrorCore v) { error = v; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the native Go core (libgojni): Robolectric shadow of go.com.obvador.core.GymResponse.
+// Field values live in this shadow instance; see GoCoreState for the data behind them.
+package gocore;
+
+import go.com.obvador.core.*;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+
+@Implements(GymResponse.class)
+public class ShadowGymResponse {
+    @RealObject GymResponse real;
+
+    private Gym gym;
+    @Implementation protected Gym getGym() { return gym; }
+    @Implementation protected void setGym(Gym v) { gym = v; }
+    private ErrorCore error;
+    @Implementation protected ErrorCore getError() { return error; }
+    @Implementation protected void setError(ErrorCore v) { error = v; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the native Go core (libgojni): Robolectric shadow of go.com.obvador.core.ImageResponse.
+// Field values live in this shadow instance; see GoCoreState for the data behind them.
+package gocore;
+
+import go.com.obvador.core.*;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+
+@Implements(ImageResponse.class)
+public class ShadowImageResponse {
+    @RealObject ImageResponse real;
+
+    private ErrorCore error;
+    @Implementation protected ErrorCore getError() { return error; }
+    @Implementation protected void setError(ErrorCore v) { error = v; }
+    private String localPath;
+    @Implementation protected String getLocalPath() { return localPath; }
+    @Implementation protected void setLocalPath(String v) { localPath = v; }
+}
