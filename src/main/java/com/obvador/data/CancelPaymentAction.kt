@@ -7,6 +7,6 @@ import io.reactivex.functions.Action
  */
 internal object CancelPaymentAction : Action {
     override fun run() {
-        CoreRepository.setCachedOrder(null)
+        CoreRepository.cachedOrder = null
     }
 }

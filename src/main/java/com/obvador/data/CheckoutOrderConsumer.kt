@@ -8,6 +8,6 @@ import io.reactivex.functions.Consumer
  */
 internal object CheckoutOrderConsumer : Consumer<Order> {
     override fun accept(it: Order) {
-        CoreRepository.setCachedOrder(it)
+        CoreRepository.cachedOrder = it
     }
 }

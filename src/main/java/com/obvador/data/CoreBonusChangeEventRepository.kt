@@ -4,7 +4,7 @@ import com.obvador.domain.BonusChangeEvent
 import com.obvador.domain.repository.BonusChangeEventRepository
 import io.reactivex.Observable
 
-internal class CoreBonusChangeEventRepository : BonusChangeEventRepository {
+class CoreBonusChangeEventRepository : BonusChangeEventRepository {
 
     /**
      * Every core transaction is emitted as a domain bonus change event.

@@ -14,7 +14,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
 
-class CoreProfileRepository @Inject constructor(private val ratingRepository: RatingRepository) :
+open class CoreProfileRepository @Inject constructor(private val ratingRepository: RatingRepository) :
         CoreRepository(), ProfileRepository {
     override fun authorize(params: ProfileRepository.AuthorizeParams): Completable {
         return RxCore.loginWithEmail(LoginWithEmailParams().apply {

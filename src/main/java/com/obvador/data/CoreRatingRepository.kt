@@ -2,7 +2,7 @@ package com.obvador.data
 
 import android.annotation.SuppressLint
 import android.content.Context
-import com.obvador.common.extensions.getLocale
+import com.obvador.common.extensions.locale
 import com.obvador.domain.City
 import com.obvador.domain.ClimbingLevel
 import com.obvador.domain.Gender
@@ -35,14 +35,14 @@ class CoreRatingRepository(
                             forceUpdate)
                             .map { toDomain(it.second, it.first) }
                             .map { usersCache.put(it.userId, toUser(it)); it }
-                }.filter { searchCriteria.isBlank() || it.userName.toLowerCase().contains(searchCriteria.toLowerCase()) }
+                }.filter { searchCriteria.isBlank() || it.userName.lowercase().contains(searchCriteria.lowercase()) }
     }
 
     @SuppressLint("SimpleDateFormat")
     override fun getUserRatingHistory(userId: String): Observable<UserRatingHistoryPoint> {
         return RxCore.getRatingHistory(userId)
                 .flatMapObservable { history: RatingHistory ->
-                    val dateFormat = getDateFormatter(history)
+                    val dateFormat = history.dateFormatter
                     Observable.fromIterable<UserRatingHistoryPoint>(points(history)
                             .map { UserRatingHistoryPoint(dateFormat.parse(it.date), it.points) })
                 }
@@ -59,8 +59,8 @@ class CoreRatingRepository(
 
     override fun getHelpUrl(): Single<URL> {
         // Falls back to the English help page when no page for the locale's language is bundled.
-        return Single.just(getLocale(context))
-                .map { it.language.toLowerCase() }
+        return Single.just(context.locale)
+                .map { it.language.lowercase() }
                 .flatMapMaybe {
                     Maybe.create<String> { emitter ->
                         val html = context.assets.list("rating/help")
@@ -98,7 +98,7 @@ class CoreRatingRepository(
                 item.points,
                 item.attempt.attemptResult == 3,
                 item.climbingGym,
-                getDateFormatter(item).parse(item.climbDate)
+                item.dateFormatter.parse(item.climbDate)
         )
     }
 }

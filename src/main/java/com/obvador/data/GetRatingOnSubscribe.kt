@@ -19,9 +19,9 @@ internal class GetRatingOnSubscribe(private val cityId: Int,
         if (emitter.isDisposed.not()) {
             if (result.error != null) {
                 emitter.onError(transform("Can't get rating list from Core", result.error))
+            } else {
+                emitter.onSuccess(result.rating)
             }
-
-            emitter.onSuccess(result.rating)
         }
     }
 }

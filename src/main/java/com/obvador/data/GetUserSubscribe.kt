@@ -7,7 +7,7 @@ import io.reactivex.SingleOnSubscribe
 /**
  * Runs CoreProxy.getUser synchronously on the subscribing thread, passing forceUpdate through.
  */
-private class GetUserSubscribe(private val forceUpdate: Boolean) : SingleOnSubscribe<GetUserResult> {
+internal class GetUserSubscribe(private val forceUpdate: Boolean) : SingleOnSubscribe<GetUserResult> {
     override fun subscribe(emitter: SingleEmitter<GetUserResult>) {
         val result = CoreProxy.getUser(forceUpdate)
         // Results arriving after disposal are dropped.

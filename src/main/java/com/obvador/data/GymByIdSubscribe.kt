@@ -8,7 +8,7 @@ import io.reactivex.SingleOnSubscribe
 /**
  * Looks up one gym through Core directly, not CoreProxy, with no forceUpdate option.
  */
-private class GymByIdSubscribe(private val gymId: Int) : SingleOnSubscribe<Gym> {
+internal class GymByIdSubscribe(private val gymId: Int) : SingleOnSubscribe<Gym> {
     override fun subscribe(emitter: SingleEmitter<Gym>) {
         val response = Core.getGymById(gymId)
         if (!emitter.isDisposed) {

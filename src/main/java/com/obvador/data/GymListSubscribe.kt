@@ -8,7 +8,7 @@ import io.reactivex.SingleOnSubscribe
  * Emits cityId's gyms as a List built by index, 0 until count(); an empty core collection gives an
  * empty list.
  */
-private class GymListSubscribe(private val cityId: Int, private val forceUpdate: Boolean) : SingleOnSubscribe<List<Gym>> {
+internal class GymListSubscribe(private val cityId: Int, private val forceUpdate: Boolean) : SingleOnSubscribe<List<Gym>> {
     override fun subscribe(emitter: SingleEmitter<List<Gym>>) {
         val response = CoreProxy.gymList(cityId, forceUpdate)
         if (!emitter.isDisposed) {

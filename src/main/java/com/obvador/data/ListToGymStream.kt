@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 /**
  * Turns a gym list into one emission per gym, keeping list order.
  */
-private object ListToGymStream : Function<List<Gym>, Observable<Gym>> {
+internal object ListToGymStream : Function<List<Gym>, Observable<Gym>> {
     override fun apply(it: List<Gym>): Observable<Gym> {
         return Observable.fromIterable(it)
     }

@@ -7,7 +7,7 @@ import io.reactivex.SingleOnSubscribe
 /**
  * Holds no state, so one shared object serves every subscription to CoreProxy.loadFilter.
  */
-private object LoadRouteFilterSubscribe : SingleOnSubscribe<RouteFilter> {
+internal object LoadRouteFilterSubscribe : SingleOnSubscribe<RouteFilter> {
     override fun subscribe(emitter: SingleEmitter<RouteFilter>) {
         val response = CoreProxy.loadFilter()
         if (!emitter.isDisposed) {

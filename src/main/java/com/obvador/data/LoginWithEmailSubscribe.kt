@@ -7,7 +7,7 @@ import io.reactivex.CompletableOnSubscribe
 /**
  * Completes without a value on success; only whether the core error is set decides the outcome.
  */
-private class LoginWithEmailSubscribe(private val params: LoginWithEmailParams) : CompletableOnSubscribe {
+internal class LoginWithEmailSubscribe(private val params: LoginWithEmailParams) : CompletableOnSubscribe {
     override fun subscribe(emitter: CompletableEmitter) {
         val result = CoreProxy.loginWithEmail(params)
         // Nothing is signalled after disposal.

@@ -3,7 +3,7 @@ package com.obvador.data
 import io.reactivex.CompletableEmitter
 import io.reactivex.CompletableOnSubscribe
 
-private object LogoutSubscribe : CompletableOnSubscribe {
+internal object LogoutSubscribe : CompletableOnSubscribe {
     override fun subscribe(emitter: CompletableEmitter) {
         // Logout reports failure by throwing; any Exception becomes the emitter's error.
         try {

@@ -8,7 +8,7 @@ import io.reactivex.SingleOnSubscribe
  * Fetches the state of orderId and converts the core value with PaymentState.fromCoreType before
  * emitting.
  */
-private class PaymentStateSubscribe(private val orderId: String) : SingleOnSubscribe<PaymentState> {
+internal class PaymentStateSubscribe(private val orderId: String) : SingleOnSubscribe<PaymentState> {
     override fun subscribe(emitter: SingleEmitter<PaymentState>) {
         val response = CoreProxy.getPaymentState(orderId)
         if (!emitter.isDisposed) {

@@ -6,7 +6,7 @@ import io.reactivex.SingleOnSubscribe
 /**
  * Emits the payment URL for orderId as a String; a core error becomes onError.
  */
-private class PaymentUrlSubscribe(private val orderId: String) : SingleOnSubscribe<String> {
+internal class PaymentUrlSubscribe(private val orderId: String) : SingleOnSubscribe<String> {
     override fun subscribe(emitter: SingleEmitter<String>) {
         val response = CoreProxy.getPaymentURL(orderId)
         if (!emitter.isDisposed) {

@@ -7,4 +7,5 @@ import java.util.Date
  */
 abstract class BonusChangeEvent {
     abstract val date: Date
+    abstract val bonuses: Int
 }

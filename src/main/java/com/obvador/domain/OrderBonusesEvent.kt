@@ -5,4 +5,4 @@ import java.util.Date
 /**
  * Equality covers both the inherited date and the bonuses count.
  */
-data class OrderBonusesEvent(override val date: Date, val bonuses: Int) : BonusChangeEvent()
+data class OrderBonusesEvent(override val date: Date, override val bonuses: Int) : BonusChangeEvent()

@@ -7,9 +7,9 @@ data class RouteStatus(
     val isPassed: Boolean,
     val isFlashPassed: Boolean,
     private val isFlashAvailable: Boolean,
-    private val redpointAttempts: Int,
-    private val bonusAttempts: Int,
-    private val failedAttempts: Int,
+    val redpointAttempts: Int,
+    val bonusAttempts: Int,
+    val failedAttempts: Int,
     var likesCount: Int,
     var likedByMe: Boolean,
 )

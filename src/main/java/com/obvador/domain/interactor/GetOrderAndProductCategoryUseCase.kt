@@ -23,8 +23,8 @@ class GetOrderAndProductCategoryUseCase @Inject constructor(
      */
     override fun buildSingle(params: Unit): Single<Result> {
         // Each source fills one half of a pair; the two emissions are then joined into one result
-        return Single.merge(shopRepository.productCategories.firstElement().toSingle().map { it to null },
-                shopRepository.order.map { null to it })
+        return Single.merge(shopRepository.getProductCategories().firstElement().toSingle().map { it to null },
+                shopRepository.getOrder().map { null to it })
                 .take(2)
                 .reduce { t1, t2 ->
                     t1.first to t2.second

@@ -18,7 +18,7 @@ class GetOrderPaymentStateUseCase @Inject constructor(
      * The payment state is looked up by the order's id, so the order is loaded first; a null id
      * throws NullPointerException.
      */
-    override fun buildSingle(params: Unit) = shopRepository.order.flatMap {
+    override fun buildSingle(params: Unit) = shopRepository.getOrder().flatMap {
         shopRepository.getPaymentState(it.id!!)
     }
 }

@@ -19,7 +19,7 @@ class GetOrderPaymentUrlUseCase @Inject constructor(
      * The payment URL is keyed by the current order's id, so the order is fetched first; a null id
      * fails the Single.
      */
-    override fun buildSingle(params: Unit) = shopRepository.order.flatMap {
+    override fun buildSingle(params: Unit) = shopRepository.getOrder().flatMap {
         shopRepository.getPaymentUrl(it.id!!)
     }
 }

@@ -18,5 +18,5 @@ class GetOrderUseCase @Inject constructor(
      * Takes no input and returns the repository's order Single unchanged, so its value and errors
      * reach the subscriber as they are.
      */
-    override fun buildSingle(params: Unit) = shopRepository.order
+    override fun buildSingle(params: Unit) = shopRepository.getOrder()
 }

@@ -18,5 +18,5 @@ class GetProductCategoriesListUseCase @Inject constructor(
      * Emits each category as a separate item of the stream; an empty repository stream completes
      * without emitting anything.
      */
-    override fun buildObservable(params: Unit) = shopRepository.productCategories
+    override fun buildObservable(params: Unit) = shopRepository.getProductCategories()
 }

@@ -19,7 +19,7 @@ class GetProductCategoryUseCase @Inject constructor(
      * empty too, toSingle() errors with NoSuchElementException.
      */
     override fun buildSingle(params: Params) = shopRepository.getProductCategory(params.categoryId)
-            .switchIfEmpty(shopRepository.productCategories.firstElement()).toSingle()
+            .switchIfEmpty(shopRepository.getProductCategories().firstElement()).toSingle()
 
     data class Params(val categoryId: Int)
 }

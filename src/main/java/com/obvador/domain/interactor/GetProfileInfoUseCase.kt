@@ -18,5 +18,5 @@ class GetProfileInfoUseCase @Inject constructor(
      * Takes no input and returns the repository's myProfileInfo Single unchanged; this use case
      * makes no caching or refresh choice.
      */
-    override fun buildSingle(params: Unit) = profileRepository.myProfileInfo
+    override fun buildSingle(params: Unit) = profileRepository.getMyProfileInfo()
 }

@@ -20,6 +20,6 @@ class GetRouteListPreferencesUseCase @Inject constructor(
      * no mapping, default value or error fallback added.
      */
     override fun buildSingle(params: Unit): Single<RouteListPreferences> {
-        return routeListPreferencesRepository.preferences
+        return routeListPreferencesRepository.getPreferences()
     }
 }

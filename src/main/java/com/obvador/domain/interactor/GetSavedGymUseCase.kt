@@ -20,6 +20,6 @@ class GetSavedGymUseCase @Inject constructor(
      * rather than turned into an error.
      */
     override fun buildMaybe(params: Unit): Maybe<Gym> {
-        return worldRepository.savedGym
+        return worldRepository.getSavedGym()
     }
 }

@@ -1,0 +1,3 @@
+package com.obvador.domain.repository
+
+class EmptyFirstNameForOrderConfirmException(cause: Exception) : ObvaDorException(cause)

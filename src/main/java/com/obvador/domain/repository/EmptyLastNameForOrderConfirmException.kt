@@ -1,0 +1,3 @@
+package com.obvador.domain.repository
+
+class EmptyLastNameForOrderConfirmException(cause: Exception) : ObvaDorException(cause)

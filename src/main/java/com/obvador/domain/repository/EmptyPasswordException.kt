@@ -1,0 +1,3 @@
+package com.obvador.domain.repository
+
+class EmptyPasswordException(cause: Exception) : ObvaDorException(cause)

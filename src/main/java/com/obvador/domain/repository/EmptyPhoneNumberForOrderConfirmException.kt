@@ -1,0 +1,3 @@
+package com.obvador.domain.repository
+
+class EmptyPhoneNumberForOrderConfirmException(cause: Exception) : ObvaDorException(cause)

@@ -1,0 +1,3 @@
+package com.obvador.domain.repository
+
+class NoDeliveryPlaceSelectedException(cause: Exception) : ObvaDorException(cause)

@@ -1,0 +1,3 @@
+package com.obvador.domain.repository
+
+class NotFoundException(cause: Exception) : ObvaDorException(cause)

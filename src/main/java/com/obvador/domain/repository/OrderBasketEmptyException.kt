@@ -1,0 +1,3 @@
+package com.obvador.domain.repository
+
+class OrderBasketEmptyException(cause: Exception) : ObvaDorException(cause)

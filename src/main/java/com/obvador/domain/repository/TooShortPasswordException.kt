@@ -1,0 +1,3 @@
+package com.obvador.domain.repository
+
+class TooShortPasswordException(cause: Exception) : ObvaDorException(cause)

@@ -1,0 +1,3 @@
+package com.obvador.domain.repository
+
+class WrongEmailFormatException(cause: Exception) : ObvaDorException(cause)
