@@ -29,6 +29,9 @@ class ProfileActivity_ : ProfileActivity(), HasViews {
         OnViewChangedNotifier.replaceNotifier(previousNotifier)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> internalFindViewById(id: Int): T? = findViewById<View>(id) as T?
+
     private fun init_(savedInstanceState: Bundle?) {
     }
 

@@ -53,7 +53,7 @@ class PasswordRecoverFragment: BaseFragmentWithToolbarAndFooter(), PasswordRecov
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The host activity must implement EnterRouter or this cast throws ClassCastException.
-        presenter.setRouter(activity as EnterRouter)
+        presenter.router = activity as EnterRouter
     }
 
     override fun onCreateView(inflater: LayoutInflater,
@@ -66,7 +66,7 @@ class PasswordRecoverFragment: BaseFragmentWithToolbarAndFooter(), PasswordRecov
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter.setView(this)
+        presenter.view = this
         toolbar.setBackButtonVisible(true)
     }
 

@@ -30,9 +30,9 @@ class SignInUsernameFragment : BaseFragmentWithToolbarAndFooter(), SignInUsernam
     @Inject
     protected lateinit var presenter: SignInUsernamePresenter
 
-    override fun getUsername() = usernameField.text.toString()
+    override val username get() = usernameField.text.toString()
 
-    override fun getPassword() = passwordField.text.toString()
+    override val password get() = passwordField.text.toString()
 
     override fun getPresenter(): Presenter = presenter
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class AboutFragment : BaseFragment(), AboutView {
+open class AboutFragment : BaseFragment(), AboutView {
 
     @Inject
     lateinit var presenter: AboutPresenter
@@ -38,10 +38,10 @@ class AboutFragment : BaseFragment(), AboutView {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The host activity must implement ProfileRouter, or this cast throws ClassCastException.
-        presenter.setRouter(activity as ProfileRouter)
+        presenter.router = activity as ProfileRouter
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // False: the container only supplies layout params; the fragment manager attaches the
         // view.
         return inflater.inflate(R.layout.about, container, false)!!
@@ -50,7 +50,7 @@ class AboutFragment : BaseFragment(), AboutView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Binds the click handlers before the presenter receives the view.
         ButterKnife.bind(this, view)
-        presenter.setView(this as AboutView)
+        presenter.view = this as AboutView
         super.onViewCreated(view, savedInstanceState)
     }
 

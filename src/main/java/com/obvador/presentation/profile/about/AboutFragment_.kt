@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import org.androidannotations.api.builder.FragmentBuilder
 import org.androidannotations.api.view.HasViews
 import org.androidannotations.api.view.OnViewChangedNotifier
 
@@ -55,6 +56,10 @@ class AboutFragment_ : AboutFragment(), HasViews {
         fun builder(): FragmentBuilder_ {
             return FragmentBuilder_()
         }
+    }
+
+    class FragmentBuilder_ : FragmentBuilder<FragmentBuilder_, AboutFragment>() {
+        override fun build(): AboutFragment = AboutFragment_().also { it.arguments = args }
     }
 
 }

@@ -142,7 +142,7 @@ open class ProfileInfoFragment : BaseFragment(), ProfileInfoView, DatePickerDial
         presenter.router = activity as ProfileRouter
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.profile_info_editor, container, false)!!
         return view
     }

@@ -45,6 +45,9 @@ class ProfileInfoFragment_ : ProfileInfoFragment(), org.androidannotations.api.v
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> internalFindViewById(id: Int): T? = contentView?.findViewById<View>(id) as T?
+
     override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: android.os.Bundle?): android.view.View? {
         var point: JoinPoint? = null
         try {

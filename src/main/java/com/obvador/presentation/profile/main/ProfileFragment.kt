@@ -65,10 +65,10 @@ open class ProfileFragment : BaseFragment(), ProfileView {
         super.onActivityCreated(savedInstanceState)
         // The host activity must implement ProfileRouter or this cast throws, so this fragment can
         // only be hosted by such an activity.
-        presenter.setRouter(activity as ProfileRouter)
+        presenter.router = activity as ProfileRouter
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The view is not attached to the container here, because the fragment manager attaches
         // it.
         return inflater.inflate(R.layout.profile, container, false)!!
@@ -78,7 +78,7 @@ open class ProfileFragment : BaseFragment(), ProfileView {
         // Binding runs before setView, so every bound view is set by the time the presenter can
         // call a show or hide method.
         ButterKnife.bind(this, view)
-        presenter.setView(this)
+        presenter.view = this
         super.onViewCreated(view, savedInstanceState)
 
         swipeRefreshView.setOnRefreshListener { presenter.updateCachedProfile() }
@@ -86,13 +86,13 @@ open class ProfileFragment : BaseFragment(), ProfileView {
         // Both error panels share one layout with a text view and a repeat button. Only the
         // message and the retried action differ.
         with(loadProfileErrorView) {
-            findViewById(R.id.text)!!.let { it as TextView }.text = getString(R.string.cant_load_profile_info)
-            findViewById(R.id.repeat_button).setOnClickListener { presenter.loadProfileFirstTime() }
+            findViewById<View>(R.id.text)!!.let { it as TextView }.text = getString(R.string.cant_load_profile_info)
+            findViewById<View>(R.id.repeat_button).setOnClickListener { presenter.loadProfileFirstTime() }
         }
 
         with(logoutErrorView) {
-            findViewById(R.id.text)!!.let { it as TextView }.text = getString(R.string.cant_logout)
-            findViewById(R.id.repeat_button).setOnClickListener { presenter.logout() }
+            findViewById<View>(R.id.text)!!.let { it as TextView }.text = getString(R.string.cant_logout)
+            findViewById<View>(R.id.repeat_button).setOnClickListener { presenter.logout() }
         }
     }
 

@@ -50,7 +50,7 @@ class SignUpEmailFragment : BaseFragmentWithToolbarAndFooter(), SignUpEmailView 
         // The host activity must implement EnterRouter or this cast throws. In the fragment
         // lifecycle this runs after onViewCreated, so the presenter gets its view before its
         // router.
-        presenter.setRouter(activity as EnterRouter)
+        presenter.router = activity as EnterRouter
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -61,7 +61,7 @@ class SignUpEmailFragment : BaseFragmentWithToolbarAndFooter(), SignUpEmailView 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter.setView(this)
+        presenter.view = this
     }
 
     @OnClick(R.id.next_button)

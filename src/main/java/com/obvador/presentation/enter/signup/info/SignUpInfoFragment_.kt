@@ -24,6 +24,9 @@ class SignUpInfoFragment_ : SignUpInfoFragment(), HasViews {
         OnViewChangedNotifier.replaceNotifier(previousNotifier)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> internalFindViewById(id: Int): T? = contentView_?.findViewById<View>(id) as T?
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         contentView_ = super.onCreateView(inflater, container, savedInstanceState)
         return contentView_
@@ -65,7 +68,7 @@ class SignUpInfoFragment_ : SignUpInfoFragment(), HasViews {
 
     open class FragmentBuilder_ : FragmentBuilder<FragmentBuilder_, SignUpInfoFragment>() {
 
-        fun build(): SignUpInfoFragment {
+        override fun build(): SignUpInfoFragment {
             // Builds the subclass so that argument injection and view notification run.
             val fragment_ = SignUpInfoFragment_()
             fragment_.arguments = args
