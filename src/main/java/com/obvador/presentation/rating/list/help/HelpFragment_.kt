@@ -23,7 +23,7 @@ class HelpFragment_ : HelpFragment(), HasViews {
         OnViewChangedNotifier.replaceNotifier(previousNotifier)
     }
 
-    override fun internalFindViewById(id: Int): View? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         // Null before onCreateView and after onDestroyView, so lookups then find nothing.
         return contentView_?.findViewById(id)
     }

@@ -31,7 +31,7 @@ internal constructor(private val getRatingHelpUrlUseCase: GetRatingHelpUrlUseCas
             }
 
             override fun onError(e: Throwable) {
-                TODO("not implemented")
+                router.goBack()
             }
         }, Unit)
     }

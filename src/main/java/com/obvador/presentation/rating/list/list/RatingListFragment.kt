@@ -44,7 +44,7 @@ open class RatingListFragment : BaseFragment(), RatingListView {
     @BindView(R.id.fictive_position_number) protected lateinit var fictivePositionNumberView: TextView
 
     @JvmField @FragmentArg var myProfileId: String = ""
-    @JvmField @FragmentArg var gender: Gender = Gender.FEMALE
+    @JvmField @FragmentArg var gender: Gender? = null
     @JvmField @FragmentArg var climbingLevel: ClimbingLevel = ClimbingLevel.AMATEUR
     @JvmField @FragmentArg var searchCriteria: String = ""
 
@@ -53,7 +53,7 @@ open class RatingListFragment : BaseFragment(), RatingListView {
     override fun getPresenter(): Presenter =
             presenter
 
-    override fun getGender(): Gender =
+    override fun getGender(): Gender? =
             gender
 
     override fun getClimbingLevel(): ClimbingLevel =
@@ -79,7 +79,7 @@ open class RatingListFragment : BaseFragment(), RatingListView {
         presenter.setRouter(activity as Router)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
             inflater.inflate(R.layout.rating_list, container, false)!!
 
     override fun onViewCreated(view: View,  savedInstanceState: Bundle?) {
@@ -99,9 +99,9 @@ open class RatingListFragment : BaseFragment(), RatingListView {
         // cached list.
         swipeRefreshView.setOnRefreshListener { presenter.updateCachedList() }
 
-        (errorView.findViewById(R.id.text)!! as TextView).setText(R.string.cant_load_rating_list)
+        (errorView.findViewById<View>(R.id.text)!! as TextView).setText(R.string.cant_load_rating_list)
 
-        errorView.findViewById(R.id.repeat_button).setOnClickListener{
+        errorView.findViewById<View>(R.id.repeat_button).setOnClickListener{
             _ -> presenter.loadCachedList()
         }
     }

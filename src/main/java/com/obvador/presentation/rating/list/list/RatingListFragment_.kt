@@ -56,7 +56,7 @@ class RatingListFragment_ : RatingListFragment(), HasViews {
 		}
 	}
 
-	override fun onCreateView(inflater:LayoutInflater?, container: ViewGroup?, savedInstanceState:Bundle?):View? {
+	override fun onCreateView(inflater:LayoutInflater, container: ViewGroup?, savedInstanceState:Bundle?):View? {
 		var joinPoint: JoinPoint? = null
 		try {
 			if (!PresentationMethodTracer.`ajc$cflowCounter$0`.isValid()) {
@@ -76,6 +76,8 @@ class RatingListFragment_ : RatingListFragment(), HasViews {
 			}
 		}
 	}
+
+	override fun <T : View> internalFindViewById(id: Int): T? = contentView_?.findViewById(id)
 
 	override fun onDestroyView() {
 		var joinPoint: JoinPoint? = null
@@ -153,7 +155,7 @@ class RatingListFragment_ : RatingListFragment(), HasViews {
 			    }
 
 			    if (args_.containsKey("climbingLevel")) {
-			        climbingLevel = args_.getSerializable("climbingLevel") as ClimbingLevel?
+			        climbingLevel = args_.getSerializable("climbingLevel") as ClimbingLevel
 			    }
 
 			    if (args_.containsKey("searchCriteria")) {
@@ -173,7 +175,7 @@ class RatingListFragment_ : RatingListFragment(), HasViews {
 	 */
 	class FragmentBuilder_ : FragmentBuilder<FragmentBuilder_, RatingListFragment>() {
 
-		fun build(): RatingListFragment {
+		override fun build(): RatingListFragment {
 			var joinPoint: JoinPoint? = null
 			try {
 			    if (!PresentationMethodTracer.`ajc$cflowCounter$0`.isValid()) {

@@ -9,9 +9,9 @@ import com.obvador.domain.UserRating
  * show/hide pairs.
  */
 interface RatingListView {
-    val climbingLevel: ClimbingLevel
-    val searchCriteria: String
-    val gender: Gender
+    fun getClimbingLevel(): ClimbingLevel
+    fun getSearchCriteria(): String
+    fun getGender(): Gender?
 
     fun showFirstLoadProgress()
     fun hideFirstLoadProgress()

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Single-argument function reference standing for CharSequence::toString, for any place that
  * expects a (CharSequence) -> String.
  */
-internal object CharSequenceToString : FunctionReference(1), Function1<CharSequence, String> {
+internal object CharSequenceToString : FunctionReference(1), Function1<CharSequence, Any?> {
     override val name: String
         get() = "toString"
 

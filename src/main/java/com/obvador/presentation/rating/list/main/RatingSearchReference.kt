@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  * string to that presenter's search.
  */
 internal class RatingSearchReference(presenter: RatingPresenter) :
-    FunctionReference(1, presenter), Function1<String, Unit> {
+    FunctionReference(1, presenter), Function1<String, Any?> {
     override val name: String get() = "search"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(RatingPresenter::class.java)

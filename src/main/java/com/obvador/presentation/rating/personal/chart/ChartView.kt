@@ -59,7 +59,7 @@ class ChartView : LineChart {
         // keep edge labels from crowding.
         val dateAxisEntries = points
                 .filterIndexed { ix, point ->
-                    (point.date.toCalendar().dayOfMonth == 1 && ix > points.size / 4 && ix < points.size * 3 / 4) || ix == 0 || ix == points.lastIndex
+                    (point.date.toCalendar().dayOfMonth() == 1 && ix > points.size / 4 && ix < points.size * 3 / 4) || ix == 0 || ix == points.lastIndex
                 }
                 .map { Entry(points.indexOf(it).toFloat(), fictiveOffsetMinValue, it) }
 

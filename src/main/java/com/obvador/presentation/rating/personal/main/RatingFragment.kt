@@ -71,7 +71,7 @@ open class RatingFragment : BaseFragment(), RatingView, RatingRouter {
         presenter.setRatingRouter(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.rating_personal, container, false)!!
     }
 
@@ -105,8 +105,8 @@ open class RatingFragment : BaseFragment(), RatingView, RatingRouter {
         }
 
         with(errorView) {
-            (findViewById(R.id.text)!! as TextView).setText(R.string.cant_load_user_rating)
-            findViewById(R.id.repeat_button).setOnClickListener { presenter.loadUserRatingData() }
+            (findViewById<View>(R.id.text)!! as TextView).setText(R.string.cant_load_user_rating)
+            findViewById<View>(R.id.repeat_button).setOnClickListener { presenter.loadUserRatingData() }
         }
 
         super.onViewCreated(view, savedInstanceState)
