@@ -442,13 +442,13 @@ public final class GoCoreState {
 
     /**
      * TrackCoins gained and spent, newest first: the first send of a route and each bonus attempt
-     * earn the route category's bonuses; a sent order that is not cancelled spends its coins.
+     * earn the route category's bonuses (when it has any); a sent order that is not cancelled spends its coins.
      */
     List<TransactionRec> transactions(UserRec u) {
         List<TransactionRec> l = new ArrayList<>();
         for (AttemptRec a : attemptsOf(u.id, null)) {
             RouteRec r = route(a.routeId);
-            if (a.type == ATTEMPT_BONUS || a == firstSend(u.id, a.routeId)) {
+            if (r.category.bonuses > 0 && (a.type == ATTEMPT_BONUS || a == firstSend(u.id, a.routeId))) {
                 TransactionRec t = new TransactionRec(); t.time = a.time; t.amount = r.category.bonuses; t.route = r;
                 t.gymName = gymOfSector(r.sectorId).name; l.add(t);
             }

@@ -67,10 +67,10 @@ public class ShadowGym {
         for (long i = 0; i < all.count(); i++) if (all.at(i).getName().equalsIgnoreCase(sectorName)) return all.at(i);
         return null;
     }
-    /** The delivery instruction page, or "" when the gym does not deliver. */
+    /** The delivery instruction page for the gym and its delivery type (Core.DeliveryType*). */
     @Implementation protected String deliveryDescriptionLink() {
         synchronized (GoCoreState.lock()) {
-            return deliveryType == 0 ? "" : GoCoreState.get().deliveryDescriptionLink + "?gym=" + id;
+            return GoCoreState.get().deliveryDescriptionLink + "?gym=" + id + "&type=" + deliveryType;
         }
     }
 }
