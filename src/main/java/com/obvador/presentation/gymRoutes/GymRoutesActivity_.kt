@@ -56,6 +56,9 @@ class GymRoutesActivity_ : GymRoutesActivity(), HasViews {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> internalFindViewById(id: Int): T? = findViewById<View>(id) as T?
+
     private fun init_(savedInstanceState: Bundle?) {
         var point: JoinPoint? = null
         try {

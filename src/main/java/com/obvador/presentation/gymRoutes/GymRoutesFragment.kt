@@ -39,7 +39,7 @@ import org.androidannotations.annotations.FragmentArg
 import kotlin.jvm.JvmField
 
 @EFragment
-class GymRoutesFragment : BaseFragment(), com.obvador.presentation.gymRoutes.View {
+open class GymRoutesFragment : BaseFragment(), com.obvador.presentation.gymRoutes.View {
 
     companion object {
         /**
@@ -99,7 +99,7 @@ class GymRoutesFragment : BaseFragment(), com.obvador.presentation.gymRoutes.Vie
      * container.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
-                              savedInstanceState: Bundle?): View =
+                              savedInstanceState: Bundle?): View? =
             inflater.inflate(R.layout.route, container, false)!!
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -7,13 +7,13 @@ import com.obvador.domain.Sector
  * Screen contract for a gym's routes; most show/hide methods come in pairs, one pair per element.
  */
 interface View {
-    val gymId: Int
+    fun getGymId(): Int
 
-    val isSectorListOpened: Boolean
+    fun isSectorListOpened(): Boolean
 
-    val isMapVisible: Boolean
+    fun isMapVisible(): Boolean
 
-    val isFilterOpened: Boolean
+    fun isFilterOpened(): Boolean
 
     fun showGym(gym: Gym)
 

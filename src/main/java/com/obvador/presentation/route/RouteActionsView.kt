@@ -76,13 +76,13 @@ class RouteActionsView : FrameLayout
         bonusAttemptView.showOrGone(viewModel.route.isContest)
 
         // The callbacks read the view model currently attached to this view
-        viewModel.isCancellingAttempts()
+        viewModel.isCancellingAttempts
             .also {
 
                 it.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
 
-                        val isCancelProgress = this@RouteActionsView.viewModel.isCancellingAttempts().get()
+                        val isCancelProgress = this@RouteActionsView.viewModel.isCancellingAttempts.get()
 
                         // Unlike the other actions, the cancel action swaps its label and spinner
                         // with showOrHide instead of showOrGone.
@@ -188,7 +188,7 @@ class RouteActionsView : FrameLayout
         fun failedAttemptClicked(routeId: String)
     }
 
-    private fun onStatusChanged() {
+    internal fun onStatusChanged() {
 
         // Destructures status by position: the second component is read as isTopped and the fourth
         // to sixth as the redpoint, bonus and failed counts. Reordering the fields of that type

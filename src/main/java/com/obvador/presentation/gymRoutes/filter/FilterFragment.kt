@@ -94,14 +94,14 @@ open class FilterFragment: BaseFragment(), View {
     /**
      * attachToRoot is false because the fragment manager adds the view to the container itself.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View =
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View? =
             inflater.inflate(R.layout.route_list_filter, container, false)!!
 
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Views must be bound before setView, because the presenter may call view methods at once.
         ButterKnife.bind(this, view)
-        presenter.setView(this)
+        presenter.view = this
 
         // Category criteria are shown in two columns.
         categoryCriteriaView.layoutManager = GridLayoutManager(categoryCriteriaView.context, 2)

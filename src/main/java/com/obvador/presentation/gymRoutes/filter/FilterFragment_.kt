@@ -27,7 +27,10 @@ class FilterFragment_ : FilterFragment(), HasViews {
         OnViewChangedNotifier.replaceNotifier(previousNotifier)
     }
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View? {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : android.view.View> internalFindViewById(id: Int): T? = contentView_?.findViewById<android.view.View>(id) as T?
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View? {
         // Holds the inflated view only until onDestroyView, which clears it so a destroyed view is
         // not kept.
         contentView_ = super.onCreateView(inflater, container, savedInstanceState)
@@ -42,7 +45,7 @@ class FilterFragment_ : FilterFragment(), HasViews {
     private fun init_(savedInstanceState: Bundle?) {
     }
 
-    override fun onViewCreated(view: android.view.View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs after super.onViewCreated so the views exist when listeners are notified.
         onViewChangedNotifier_.notifyViewChanged(this)

@@ -36,7 +36,7 @@ class CloseableSwipeMenuLayout : SwipeHorizontalMenuLayout {
      * Only checks which swiper is current, not how far the menu is scrolled; without that menu
      * this is always false.
      */
-    fun isBeginMenuOpened() = mBeginSwiper != null && mCurrentSwiper == mBeginSwiper
+    val isBeginMenuOpened get() = mBeginSwiper != null && mCurrentSwiper == mBeginSwiper
 
-    fun isEndMenuOpened() = mEndSwiper != null && mCurrentSwiper == mEndSwiper
+    val isEndMenuOpened get() = mEndSwiper != null && mCurrentSwiper == mEndSwiper
 }

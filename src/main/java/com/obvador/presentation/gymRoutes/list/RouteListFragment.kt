@@ -86,7 +86,7 @@ open class RouteListFragment : BaseFragment(), RouteListView {
         presenter.router = activity as Router
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.route_list, container, false)!!
     }
 
@@ -95,7 +95,7 @@ open class RouteListFragment : BaseFragment(), RouteListView {
         // Views must be bound before the presenter gets this view, since presenter callbacks touch
         // the bound fields.
         ButterKnife.bind(this, view)
-        presenter.setView(this)
+        presenter.view = this
         // Pull-to-refresh only updates the cached list, while the error view's retry button reruns
         // the initial load.
         swipeRefreshView.setOnRefreshListener {

@@ -28,9 +28,10 @@ class RouteListFragment_
     }
 
     // Returns null before the view is created and after it is destroyed.
-    override fun internalFindViewById(id: Int): View? = view?.findViewById(id)
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> internalFindViewById(id: Int): T? = view?.findViewById<View>(id) as T?
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         contentView_ = super.onCreateView(inflater, container, savedInstanceState)
         return contentView_
     }
@@ -44,7 +45,7 @@ class RouteListFragment_
         injectFragmentArguments_()
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Fires after super.onViewCreated so that listeners can find the inflated views.
         onViewChangedNotifier_.notifyViewChanged (this)

@@ -10,7 +10,7 @@ import com.obvador.domain.Sector
  */
 interface RouteListView {
 
-    val sectorId: Int
+    fun getSectorId(): Int
 
     fun clearRoutesList()
     fun addRoute(route: Route, sector: Sector)

@@ -69,7 +69,7 @@ class RouteViewHolder(
         ButterKnife.bind(this, view)
         tuneSwipe()
 
-        endActionsView.setListener(object : RouteActionsView.Listener {
+        endActionsView.listener = (object : RouteActionsView.Listener {
             override fun cancelAttemptClicked(routeId: String) = presenter.cancelAttemptClicked(routeId)
             override fun flashAttemptClicked(routeId: String)  = presenter.flashAttemptClicked(routeId)
             override fun redpointAttemptClicked(routeId: String)  = presenter.redpointAttemptClicked(routeId)

@@ -2,7 +2,7 @@ package com.obvador.presentation.gymRoutes.list
 
 class SwipeListener(val adapter: RouteListAdapter) : RouteViewHolder.SwipeListener {
 
-    override fun itemClicked(routeId: String) {
+    fun itemClicked(routeId: String) {
         // do nothing
     }
 

@@ -81,7 +81,7 @@ open class MapFragment : BaseFragment(), MapView {
         // Must run before any bound view is touched below.
         ButterKnife.bind(this, view)
 
-        presenter.setView(this)
+        presenter.view = this
 
         // A released touch on the overall plan is passed to the presenter with the view's measured size
         overallView.setOnTouchListener { _, event ->

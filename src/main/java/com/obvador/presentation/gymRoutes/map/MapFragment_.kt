@@ -40,6 +40,9 @@ class MapFragment_ : MapFragment(), HasViews {
     contentView_ = null
   }
 
+  @Suppress("UNCHECKED_CAST")
+  override fun <T : View> internalFindViewById(id: Int): T? = contentView_?.findViewById<View>(id) as T?
+
   private fun init_(savedInstanceState: Bundle?) {
     injectFragmentArguments_()
   }
@@ -72,7 +75,7 @@ class MapFragment_ : MapFragment(), HasViews {
 
   class FragmentBuilder_ : FragmentBuilder<FragmentBuilder_, MapFragment>() {
 
-    fun build(): MapFragment {
+    override fun build(): MapFragment {
       val fragment_ = MapFragment_()
       // The keys written by gymId() and selectedSectorId() must match the ones read in
       // injectFragmentArguments_.

@@ -45,6 +45,9 @@ class SectorListFragment_ : SectorListFragment(), HasViews {
 
     private var contentView_: View? = null
 
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> internalFindViewById(id: Int): T? = contentView_?.findViewById<View>(id) as T?
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         var point: JoinPoint? = null
         try {

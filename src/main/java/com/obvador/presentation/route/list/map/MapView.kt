@@ -3,8 +3,8 @@ package com.obvador.presentation.route.list.map
 import com.obvador.domain.GymPlan
 
 interface MapView {
-	val gymId: Int
-	val selectedSectorId: Int
+	fun getGymId(): Int
+	fun getSelectedSectorId(): Int
 
 	/**
 	 * Progress and error states are toggled separately; each show call has its own hide.
