@@ -1,10 +1,13 @@
 package com.obvador.presentation;
 
+import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+
+import com.obvador.presentation.aspect.PresentationMethodTracer;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -51,6 +54,28 @@ public class StubClass_ViewBinding implements Unbinder {
 		// that error.
 		target.view = Utils.findRequiredView(source, R.id.content,
 				"field 'view'");
+	}
+
+	@CallSuper
+	@Override
+	public void unbind() {
+		JoinPoint point = null;
+		try {
+			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
+				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
+				point = Factory.makeJP(ajc$tjp_0, this, this);
+				tracer.before(point);
+			}
+			StubClass target = this.target;
+			if (target == null) throw new IllegalStateException("Bindings already cleared.");
+			this.target = null;
+			target.view = null;
+		} finally {
+			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
+				PresentationMethodTracer.aspectOf()
+						.after(point == null ? Factory.makeJP(ajc$tjp_0, this, this) : point);
+			}
+		}
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.obvador.presentation.common;
 
+import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.view.View;
 
@@ -8,6 +9,8 @@ import butterknife.internal.Utils;
 
 import com.obvador.presentation.R;
 import com.obvador.presentation.common.widget.ObvaDorToolbar;
+
+import com.obvador.presentation.aspect.PresentationMethodTracer;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -62,6 +65,29 @@ public class BaseFragmentWithToolbarAndFooter_ViewBinding implements
 		// Throws if R.id.footer is missing. By then toolbar is already assigned.
 		target.footer = Utils.findRequiredView(source, R.id.footer,
 				"field 'footer'");
+	}
+
+	@CallSuper
+	@Override
+	public void unbind() {
+		JoinPoint point = null;
+		try {
+			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
+				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
+				point = Factory.makeJP(ajc$tjp_0, this, this);
+				tracer.before(point);
+			}
+			BaseFragmentWithToolbarAndFooter target = this.target;
+			if (target == null) throw new IllegalStateException("Bindings already cleared.");
+			this.target = null;
+			target.toolbar = null;
+			target.footer = null;
+		} finally {
+			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
+				PresentationMethodTracer.aspectOf()
+						.after(point == null ? Factory.makeJP(ajc$tjp_0, this, this) : point);
+			}
+		}
 	}
 
 }
