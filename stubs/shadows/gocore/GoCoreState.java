@@ -83,7 +83,7 @@ public final class GoCoreState {
     }
     /** An order the server has accepted. */
     static final class SentOrder {
-        String id, number, userId; int coins, startPrice, finalPrice, deliveryGymId; byte state; LocalDateTime time;
+        String id, number, userId; int coins, startPrice, finalPrice, deliveryGymId; byte state; boolean cancelled; LocalDateTime time;
     }
     static final class TransactionRec { LocalDateTime time; int amount; RouteRec route; String gymName; }
 
@@ -454,7 +454,7 @@ public final class GoCoreState {
             }
         }
         for (SentOrder o : sentOrders) {
-            if (o.userId.equals(u.id) && o.coins > 0 && o.state != PAYMENT_ERROR) {
+            if (o.userId.equals(u.id) && o.coins > 0 && !o.cancelled) {
                 TransactionRec t = new TransactionRec(); t.time = o.time; t.amount = -o.coins;
                 GymRec g = gym(o.deliveryGymId); t.gymName = g == null ? "" : g.name; l.add(t);
             }
@@ -570,7 +570,7 @@ public final class GoCoreState {
     SentOrder ownOrder(String orderId) throws CoreFailure {
         UserRec u = requireUser();
         SentOrder s = orderId == null ? null : sentOrder(orderId);
-        if (s == null || !s.userId.equals(u.id)) throw new CoreFailure(NO_ORDER, "no order " + orderId);
+        if (s == null || !s.userId.equals(u.id) || s.cancelled) throw new CoreFailure(NO_ORDER, "no order " + orderId);
         return s;
     }
 
@@ -591,6 +591,7 @@ public final class GoCoreState {
         if (s == null) throw new CoreFailure(NO_ORDER, "no order to cancel");
         if (s.state == PAYMENT_SUCCESS) throw new CoreFailure(CANCEL_ORDER, "the order is paid");
         s.state = PAYMENT_ERROR;
+        s.cancelled = true;
         o.id = ""; o.number = "";
     }
 

@@ -621,7 +621,7 @@ public class ShadowCore {
         }
     }
 
-    /** A local payment page; the payment is then created (PaymentStateCreate). */
+    /** A local payment page; a payment is then created (PaymentStateCreate), also again after a failed one. */
     @Implementation
     protected static GetPaymentURLResponse getPaymentURL(String orderId) {
         synchronized (GoCoreState.lock()) {
@@ -629,7 +629,7 @@ public class ShadowCore {
             GetPaymentURLResponse r = new GetPaymentURLResponse();
             try {
                 SentOrder o = s.ownOrder(orderId);
-                if (o.state == GoCoreState.PAYMENT_DRAFT) o.state = GoCoreState.PAYMENT_CREATE;
+                if (o.state == GoCoreState.PAYMENT_DRAFT || o.state == GoCoreState.PAYMENT_ERROR) o.state = GoCoreState.PAYMENT_CREATE;
                 r.setURL(s.paymentPageLink + "?order=" + o.id + "&number=" + o.number);
             } catch (CoreFailure f) {
                 r.setError(Proxies.error(f));
