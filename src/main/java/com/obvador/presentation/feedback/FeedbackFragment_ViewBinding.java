@@ -89,7 +89,7 @@ public class FeedbackFragment_ViewBinding implements Unbinder {
 
       // Each anonymous listener class has its own descriptor, initialised when that class loads.
       private static void ajc$preClinit() {
-        Factory factory = new Factory("FeedbackFragment_ViewBinding.java", FeedbackFragment_ViewBinding$1.class);
+        Factory factory = new Factory("FeedbackFragment_ViewBinding.java", FeedbackFragment_ViewBinding.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doClick", "com.obvador.presentation.feedback.FeedbackFragment_ViewBinding$1", "android.view.View", "p0", "", "void"), 40);
 
       }
@@ -125,7 +125,7 @@ public class FeedbackFragment_ViewBinding implements Unbinder {
       }
 
       private static void ajc$preClinit() {
-        Factory factory = new Factory("FeedbackFragment_ViewBinding.java", FeedbackFragment_ViewBinding$2.class);
+        Factory factory = new Factory("FeedbackFragment_ViewBinding.java", FeedbackFragment_ViewBinding.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doClick", "com.obvador.presentation.feedback.FeedbackFragment_ViewBinding$2", "android.view.View", "p0", "", "void"), 48);
 
       }
