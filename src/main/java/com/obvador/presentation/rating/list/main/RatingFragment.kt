@@ -118,6 +118,13 @@ open class RatingFragment : BaseFragment(), RatingView, RatingRouter {
                 .debounce(SEARCH_DELAY_MS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .map(FunctionAdapter { CharSequenceToString(it as CharSequence)!! })
                 .subscribe(ConsumerAdapter { RatingSearchReference(presenter)(it as String) })
+
+        // Back from the help page the view is new while the presenter and the list fragment are
+        // not: show the filter again, which shows its list anew.
+        if (savedInstanceState == null && childFragmentManager.findFragmentById(R.id.rating_list_container) != null) {
+            selectGender(presenter.genderFilter)
+            selectClimbingLevel(presenter.climbingLevelFilter)
+        }
     }
 
     override fun onDestroyView() {
