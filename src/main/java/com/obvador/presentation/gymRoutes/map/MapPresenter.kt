@@ -96,7 +96,8 @@ class MapPresenter @Inject constructor(
 
     private fun loadHitMasks(plan: GymPlan) {
         sectorHitReferees.clear()
-        plan.sectors.forEach { (sectorId, uri) ->
+        // A sector whose picture is the whole plan (the gym taken as one sector) marks no place on it.
+        plan.sectors.filterValues { it != plan.overall }.forEach { (sectorId, uri) ->
             val target = SectorBitmapTarget(sectorId, Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL, this, plan)
             imageLoadTargets.add(target)
             Glide.with(context).asBitmap().load(Uri.parse(uri.toString())).into(target)
