@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import com.obvador.data.CoreRepository
 import com.obvador.presentation.R
 import com.obvador.presentation.common.widget.TrackCoinsView
 import com.obvador.presentation.enter.EnterSteps
@@ -43,6 +44,9 @@ class ShopActivityTest {
 
     /** Signs in from the enter screen, then opens the shop from the profile as the app does. */
     private val activity: ShopActivity_ = run {
+        // A new app process: the data layer's caches start empty, as the core stand-in does.
+        CoreRepository.cachedOrder = null
+        CoreRepository.usersCache.clear()
         val profile = Robolectric
                 .buildActivity(ProfileActivity_::class.java, EnterSteps.signIn("anna@example.com", "granite1"))
                 .setup().get()
@@ -113,6 +117,19 @@ class ShopActivityTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
+    /** Types into a field as the user does (the order hears only the focused field). */
+    private fun typeFocused(id: Int, text: String) {
+        activity.find(id).requestFocus()
+        activity.type(id, text)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun fillContacts(phone: String = "9001234567") {
+        typeFocused(R.id.last_name, "Petrova")
+        typeFocused(R.id.first_name, "Anna")
+        typeFocused(R.id.phone, phone)
+    }
+
     /** A service (no delivery) in the basket, then the order confirmed up to the payment page; gives the order's id. */
     private fun payForAVisit(): String {
         waitForProducts("Chalk bag", "Chalk 250 g")
@@ -120,6 +137,7 @@ class ShopActivityTest {
         increase("Single visit")
         openOrder()
         assertEquals(View.GONE, activity.find(R.id.delivery).visibility)
+        fillContacts()
         activity.click(R.id.confirm_button)
         idleUntil { activity.screen() is PaymentFragment && shadowOf(activity.find(R.id.web_view) as WebView).lastLoadedUrl != null }
         val url = shadowOf(activity.find(R.id.web_view) as WebView).lastLoadedUrl
@@ -189,7 +207,7 @@ class ShopActivityTest {
         assertTrue(activity.screen() is BonusHistoryFragment)
         idleUntil { activity.find(R.id.list).visibility == View.VISIBLE }
 
-        assertEquals("150", coins(R.id.available_bonuses))
+        assertEquals("155", coins(R.id.available_bonuses))
         val shown = rows(R.id.list)
         assertEquals(2, shown.count { it.id == R.id.date })
         assertEquals(setOf("Route Crimp Line (6a+), Limestone", "Route Arete (5c), Limestone"),
@@ -202,11 +220,10 @@ class ShopActivityTest {
         waitForProducts("Chalk bag", "Chalk 250 g")
         increase("Chalk bag")
         openOrder()
-        assertEquals("Petrova", text(R.id.last_name))
-        assertEquals("Anna", text(R.id.first_name))
+        fillContacts()
         assertEquals("+7 (900) 123-45-67", text(R.id.phone))
-        assertEquals("150", coins(R.id.shop_order_discount_collected_trackcoins))
-        assertEquals("150", coins(R.id.shop_order_discount_useable_trackcoins))
+        assertEquals("155", coins(R.id.shop_order_discount_collected_trackcoins))
+        assertEquals("155", coins(R.id.shop_order_discount_useable_trackcoins))
         assertEquals("0", coins(R.id.shop_order_discount_used_trackcoins))
 
         // The bar reports only changes made by hand, once they rest for 200 ms.
@@ -217,8 +234,8 @@ class ShopActivityTest {
         val end = (bar.width - bar.paddingRight).toFloat()
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, end, 1f, 0))
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, end, 1f, 0))
-        idleUntil { coins(R.id.shop_order_discount_used_trackcoins) == "150" }
-        assertEquals("1\u00a0350\u00a0\u20bd", text(R.id.sum))
+        idleUntil { coins(R.id.shop_order_discount_used_trackcoins) == "155" }
+        assertEquals("1\u00a0345\u00a0\u20bd", text(R.id.sum))
 
         assertEquals(View.VISIBLE, activity.find(R.id.gym_not_selected).visibility)
         activity.click(R.id.confirm_button)
@@ -231,6 +248,7 @@ class ShopActivityTest {
         row(R.id.list, "Granite").performClick()
 
         idleUntil { activity.screen() is OrderFragment && text(R.id.name) == "Granite" }
+        assertEquals("Petrova", text(R.id.last_name))
         assertEquals(View.VISIBLE, activity.find(R.id.gym_selected).visibility)
         activity.click(R.id.instruction)
         assertTrue(activity.screen() is DeliveryInstructionFragment)
@@ -243,12 +261,16 @@ class ShopActivityTest {
         switchToServices()
         increase("Single visit")
         openOrder()
-        activity.type(R.id.phone, "90012")
+        activity.type(R.id.phone, "9001234567")
+        activity.click(R.id.confirm_button)
+        idleUntil { toast() == activity.getString(R.string.first_name_not_filled) }
+
+        fillContacts(phone = "90012")
         activity.click(R.id.confirm_button)
         assertEquals(activity.getString(R.string.phone_number_not_correct), toast())
         assertTrue(activity.screen() is OrderFragment)
 
-        activity.type(R.id.phone, "9001234567")
+        typeFocused(R.id.phone, "9001234567")
         activity.click(R.id.confirm_button)
         idleUntil { activity.screen() is PaymentFragment && shadowOf(activity.find(R.id.web_view) as WebView).lastLoadedUrl != null }
         val orderId = Uri.parse(shadowOf(activity.find(R.id.web_view) as WebView).lastLoadedUrl).getQueryParameter("order")!!
