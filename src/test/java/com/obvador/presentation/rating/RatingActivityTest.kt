@@ -170,7 +170,7 @@ class RatingActivityTest {
         rating.click(R.id.btn_back)
         assertTrue(rating.screen() is RatingFragment)
         idleUntil { rating.names() == listOf("Anna Petrova (you)") }
-        assertEquals("Women", rating.text(R.id.gender_selector))
+        assertEquals(rating.getString(R.string.rating_gender_female), rating.text(R.id.gender_selector))
         return page.lastLoadedUrl
     }
 
