@@ -73,13 +73,13 @@ class StartApp {
         }
     }
 
-    private fun describe(view: View, depth: Int = 1) {
+    private fun describe(view: View) {
         if (view.visibility != View.VISIBLE) return
         if (view is TextView && view.text.isNotBlank()) {
             val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
-            println("  ".repeat(depth) + "${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}: ${view.text}")
+            println("  ${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}: ${view.text}")
         }
-        if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), depth + 1)
+        if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i))
     }
 
     private fun screenshot(root: View) {

@@ -1,6 +1,7 @@
 package com.obvador.presentation.common
 
 import android.content.Context
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.support.v4.app.Fragment
@@ -12,9 +13,10 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * A screen with a presenter. The subclass sets presenter.view in onViewCreated and its router in
- * onAttach or onActivityCreated, so the presenter is created at the first start, once both are set;
- * it is destroyed with the fragment, never with its view (a fragment in the back stack keeps a live
- * presenter and hands it a new view when it comes back).
+ * onAttach or (after super) in onActivityCreated, so presenter.onCreate() runs at the start that
+ * follows, once both are set; again for each new view (a fragment back from the back stack hands its
+ * presenter a new view, which the presenter fills anew). presenter.onDestroy() runs when the
+ * fragment itself is destroyed, never with its view, so a disposed use case stays dead.
  */
 abstract class BaseFragment : Fragment() {
 
@@ -26,11 +28,20 @@ abstract class BaseFragment : Fragment() {
 
     private var presenterCreated = false
 
+    /** True from onActivityCreated (a view was created) until the presenter's onCreate for it ran. */
+    private var viewAwaitsPresenter = false
+
     protected abstract fun getPresenter(): Presenter
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewAwaitsPresenter = true
+    }
 
     override fun onStart() {
         super.onStart()
-        if (!presenterCreated) {
+        if (viewAwaitsPresenter) {
+            viewAwaitsPresenter = false
             presenterCreated = true
             getPresenter().onCreate()
         }
