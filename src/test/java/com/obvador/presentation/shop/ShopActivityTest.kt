@@ -181,11 +181,9 @@ class ShopActivityTest {
         idleUntil { text(R.id.items_sum) == "3\u00a0000\u00a0\u20bd" }
         assertEquals("2 products for", text(R.id.items_count))
 
-        repeat(2) {
-            val count = rows(R.id.items_list)[0].findViewById<TextView>(R.id.countView).text
-            clickIn(rows(R.id.items_list)[0], R.id.decreaseButton)
-            idleUntil { rows(R.id.items_list).isEmpty() || rows(R.id.items_list)[0].findViewById<TextView>(R.id.countView).text != count }
-        }
+        clickIn(rows(R.id.items_list)[0], R.id.decreaseButton)
+        idleUntil { text(R.id.items_sum) == "1\u00a0500\u00a0\u20bd" }
+        clickIn(rows(R.id.items_list)[0], R.id.decreaseButton)
         idleUntil { activity.find(R.id.items_empty).visibility == View.VISIBLE }
         assertEquals(View.GONE, activity.find(R.id.items).visibility)
 
