@@ -131,9 +131,10 @@ open class RouteDetailsFragment : BaseFragment(), RouteDetailsView {
         schemeView.setOnClickListener { presenter.schemeClicked() }
 
         actionsView.listener = presenter
-        // Keep the actions panel as tall as the info panel
+        // Keep the actions panel as tall as the info panel (only when they differ: each relayout lays
+        // the info panel out again)
         infoView.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            handler.post {
+            if (actionsView.layoutParams.height != infoView.height) handler.post {
                 actionsView.layoutParams.height = infoView.height
                 actionsView.requestLayout()
             }
