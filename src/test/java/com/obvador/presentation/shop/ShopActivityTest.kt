@@ -187,6 +187,7 @@ class ShopActivityTest {
         idleUntil { activity.find(R.id.items_empty).visibility == View.VISIBLE }
         assertEquals(View.GONE, activity.find(R.id.items).visibility)
 
+        activity.type(R.id.phone, "9001234567")
         activity.click(R.id.confirm_button)
         idleUntil { toast() == activity.getString(R.string.no_goods_in_order) }
     }
