@@ -13,13 +13,6 @@ import org.aspectj.lang.annotation.Before;
 public class LogApplication {
     LogApplication() {}
 
-    private static final LogApplication instance = new LogApplication();
-
-    /** The one instance; the Application calls its advice by hand (no weaver runs). */
-    public static LogApplication aspectOf() {
-        return instance;
-    }
-
     /**
      * Runs before any method of Application or a subclass; StaticPart is bound implicitly, so
      * argNames stays empty.

@@ -14,9 +14,6 @@ import com.obvador.presentation.di.PresentationComponent
 import com.obvador.presentation.di.PresentationComponentProvider
 import go.com.obvador.core.Core
 import go.com.obvador.core.InitParams
-import org.aspectj.lang.JoinPoint
-import org.aspectj.runtime.reflect.Factory
-import unnamed.LogApplication
 
 /**
  * The app (named in the manifest): starts the core with the saved server address, hands the
@@ -27,14 +24,6 @@ class ObvaDorApplication : Application(), PresentationComponentProvider {
 
     private companion object {
         const val ADVERTISING_ID_ACTION = "com.obvador.intent.action.ADVERTISING_ID"
-
-        // LogApplication's advice, woven by hand like the other aspects
-        val factory = Factory("ObvaDorApplication.kt", ObvaDorApplication::class.java)
-        val onCreatePoint: JoinPoint.StaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
-                factory.makeMethodSig("1", "onCreate", "com.obvador.ObvaDorApplication", "", "", "", "void"), 0)
-        val getPresentationComponentPoint: JoinPoint.StaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
-                factory.makeMethodSig("1", "getPresentationComponent", "com.obvador.ObvaDorApplication", "", "", "",
-                        "com.obvador.presentation.di.PresentationComponent"), 0)
     }
 
     private val component: PresentationComponent by lazy {
@@ -50,7 +39,6 @@ class ObvaDorApplication : Application(), PresentationComponentProvider {
     }
 
     override fun onCreate() {
-        LogApplication.aspectOf().logApplicationCall(onCreatePoint)
         super.onCreate()
 
         val params = InitParams()
@@ -68,7 +56,6 @@ class ObvaDorApplication : Application(), PresentationComponentProvider {
     }
 
     override fun getPresentationComponent(): PresentationComponent {
-        LogApplication.aspectOf().logApplicationCall(getPresentationComponentPoint)
         return component
     }
 }
