@@ -525,10 +525,13 @@ public final class GoCoreState {
     // ---- shop -----------------------------------------------------------------------------------
     OrderRec draft(UserRec u) { return drafts.computeIfAbsent(u.id, k -> new OrderRec()); }
 
-    /** The most TrackCoins the order may use: what the products allow, within what the user has. */
+    /**
+     * The most TrackCoins the order may use: each product's max discount is a percent of its price,
+     * within what the user has.
+     */
     int maxCoins(OrderRec o, int available) {
         int allowed = 0;
-        for (Map.Entry<Integer, Integer> e : o.basket.entrySet()) allowed += product(e.getKey()).maxDiscount * e.getValue();
+        for (Map.Entry<Integer, Integer> e : o.basket.entrySet()) allowed += product(e.getKey()).price * product(e.getKey()).maxDiscount / 100 * e.getValue();
         return Math.max(0, Math.min(allowed, available));
     }
 

@@ -45,12 +45,12 @@ public class ShadowOrder {
         }
     }
 
-    /** The basket lines, in the order the products were added. */
+    /** The whole catalogue, each product with its count in this order's basket (0 when not in it). */
     @Implementation protected ProductItemList getProductItemList() {
         synchronized (GoCoreState.lock()) {
             GoCoreState s = state();
             ProductItemList list = new ProductItemList();
-            for (Integer id : rec.basket.keySet()) list.add(Proxies.item(s, s.product(id), rec));
+            for (GoCoreState.ProductRec p : s.products) list.add(Proxies.item(s, p, rec));
             return list;
         }
     }

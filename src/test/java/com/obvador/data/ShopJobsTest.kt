@@ -57,7 +57,7 @@ class ShopJobsTest {
         increase.run(2).get()
         increase.run(2).get()
         val basket = DecreaseProductCountInBasketUseCase(d.executor, d.post, d.shop).run(2).get()!!.basket
-        assertEquals(listOf(1 to 1, 2 to 1), basket.items.map { it.product.id to it.count })
+        assertEquals(listOf(1 to 1, 2 to 1), basket.items.filter { it.count > 0 }.map { it.product.id to it.count })
         assertEquals(2100, basket.sum.value)
 
         assertTrue(checkout.run(Unit).error is NoDeliveryPlaceSelectedException)
