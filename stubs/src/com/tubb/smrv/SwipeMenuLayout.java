@@ -97,10 +97,6 @@ public abstract class SwipeMenuLayout extends FrameLayout {
         scrollSmoothlyTo(0, duration);
     }
 
-    public boolean isMenuOpen() {
-        return mCurrentSwiper != null && getScrollX() != 0 && getScrollX() == mCurrentSwiper.getOpenScroll();
-    }
-
     /** Scroll range: from the begin menu's width to the left, to the end menu's width to the right. */
     protected int clampScroll(int scrollX) {
         int min = mBeginSwiper == null ? 0 : mBeginSwiper.getOpenScroll();

@@ -20,10 +20,6 @@ public class Swiper {
         return menuView;
     }
 
-    public boolean isBegin() {
-        return direction == BEGIN;
-    }
-
     /** Scroll of the layout at which this menu shows whole: left of the content for BEGIN. */
     public int getOpenScroll() {
         return direction * menuView.getWidth();

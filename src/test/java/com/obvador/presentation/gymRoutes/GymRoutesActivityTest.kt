@@ -16,6 +16,7 @@ import com.obvador.presentation.gymRoutes.filter.FilterFragment
 import com.obvador.presentation.gymRoutes.list.CloseableSwipeMenuLayout
 import com.obvador.presentation.gymRoutes.map.MapFragment
 import com.obvador.presentation.gymRoutes.sector.SectorListFragment
+import com.obvador.presentation.routeDetails.RouteDetailsActivity_
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -64,6 +65,11 @@ class GymRoutesActivityTest {
         assertEquals(View.VISIBLE, row("Arete").findViewById<View>(R.id.passed).visibility)
         assertEquals(View.GONE, row("Arete").findViewById<View>(R.id.remaining_days).visibility)
         assertEquals("40 days left", warmUp.text(R.id.remaining_days))
+        // a row opens the route's details
+        warmUp.findViewById<View>(R.id.smContentView).performClick()
+        val details = shadowOf(activity).nextStartedActivity
+        assertEquals(RouteDetailsActivity_::class.java.name, details.component!!.className)
+        assertEquals("r101", details.getStringExtra("routeId"))
 
         // the sector chooser: the current sector marked; choosing another closes it
         click(R.id.sector)
