@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
@@ -38,6 +39,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class GymRoutesActivityTest {
 
+    private lateinit var controller: ActivityController<GymRoutesActivity_>
     private lateinit var activity: GymRoutesActivity
 
     @Before
@@ -46,7 +48,8 @@ class GymRoutesActivityTest {
         data.signIn()
         data.world.saveGym(1).blockingAwait()
         val intent = GymRoutesActivity_.intent(RuntimeEnvironment.getApplication()).gymId(1).get()
-        activity = Robolectric.buildActivity(GymRoutesActivity_::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(GymRoutesActivity_::class.java, intent).setup()
+        activity = controller.get()
         idleUntil { routeNames().size == 6 }
     }
 
@@ -127,7 +130,7 @@ class GymRoutesActivityTest {
     }
 
     @Test
-    fun likeAndMarkAttemptsFromTheSwipeMenus() {
+    fun likeAndMarkAttemptsFromTheSwipeMenusAndTheDetails() {
         // a swipe to the right opens the like menu
         val roofDyno = row("Roof Dyno") as CloseableSwipeMenuLayout
         swipe(roofDyno, 300f)
@@ -163,6 +166,18 @@ class GymRoutesActivityTest {
         row("Roof Dyno").findViewById<View>(R.id.flash_attempt).performClick()
         idleUntil { row("Roof Dyno").findViewById<View>(R.id.flashed).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, row("Roof Dyno").findViewById<View>(R.id.cancel_attempt).visibility)
+
+        // a like given on the route's details shows in the list on return
+        row("Pillar").findViewById<View>(R.id.smContentView).performClick()
+        controller.pause().stop()
+        val details = Robolectric.buildActivity(RouteDetailsActivity_::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val detailsView = details.supportFragmentManager.findFragmentById(R.id.content)!!.view!!
+        idleUntil { detailsView.findViewById<View>(R.id.details).visibility == View.VISIBLE }
+        detailsView.findViewById<View>(R.id.like_button).performClick()
+        idleUntil { detailsView.findViewById<View>(R.id.like_button).isSelected }
+        controller.restart().start().resume()
+        idleUntil { row("Pillar").findViewById<View>(R.id.cancel_like).visibility == View.VISIBLE }
+        assertEquals("1", row("Pillar").text(R.id.likes_label))
     }
 
     @Test
