@@ -35,7 +35,7 @@ class MapPresenter @Inject constructor(
     val sectorHitReferees = ArrayList<SectorHitReferee>()
 
     /**
-     * Sector picture loads still under way; kept so they are not collected before they finish.
+     * Sector picture loads still under way; those left are cancelled when the presenter is destroyed.
      */
     val imageLoadTargets = ArrayList<SectorBitmapTarget>()
 
