@@ -12,6 +12,7 @@ import android.widget.Switch
 import android.widget.TextView
 import com.obvador.data.DataLayer
 import com.obvador.presentation.R
+import com.obvador.presentation.di.PresentationModule
 import com.obvador.presentation.gymRoutes.filter.FilterFragment
 import com.obvador.presentation.gymRoutes.list.CloseableSwipeMenuLayout
 import com.obvador.presentation.gymRoutes.map.MapFragment
@@ -20,6 +21,7 @@ import com.obvador.presentation.routeDetails.RouteDetailsActivity_
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +46,8 @@ class GymRoutesActivityTest {
 
     @Before
     fun signInAndSaveTheGym() {
+        // the app's event bus lives as long as the process: no sticky event of an earlier test
+        PresentationModule.eventBus.removeAllStickyEvents()
         val data = DataLayer()
         data.signIn()
         data.world.saveGym(1).blockingAwait()
@@ -51,6 +55,12 @@ class GymRoutesActivityTest {
         controller = Robolectric.buildActivity(GymRoutesActivity_::class.java, intent).setup()
         activity = controller.get()
         idleUntil { routeNames().size == 6 }
+    }
+
+    /** Its presenters leave the process-wide event bus. */
+    @After
+    fun closeTheScreen() {
+        controller.pause().stop().destroy()
     }
 
     @Test
@@ -170,11 +180,13 @@ class GymRoutesActivityTest {
         // a like given on the route's details shows in the list on return
         row("Pillar").findViewById<View>(R.id.smContentView).performClick()
         controller.pause().stop()
-        val details = Robolectric.buildActivity(RouteDetailsActivity_::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val detailsScreen = Robolectric.buildActivity(RouteDetailsActivity_::class.java, shadowOf(activity).nextStartedActivity).setup()
+        val details = detailsScreen.get()
         val detailsView = details.supportFragmentManager.findFragmentById(R.id.content)!!.view!!
         idleUntil { detailsView.findViewById<View>(R.id.details).visibility == View.VISIBLE }
         detailsView.findViewById<View>(R.id.like_button).performClick()
         idleUntil { detailsView.findViewById<View>(R.id.like_button).isSelected }
+        detailsScreen.pause().stop().destroy()
         controller.restart().start().resume()
         idleUntil { row("Pillar").findViewById<View>(R.id.cancel_like).visibility == View.VISIBLE }
         assertEquals("1", row("Pillar").text(R.id.likes_label))
