@@ -1,7 +1,6 @@
 package com.obvador.presentation.shop
 
 import android.net.Uri
-import android.os.SystemClock
 import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
 import android.view.View
@@ -226,7 +225,7 @@ class ShopActivityTest {
         assertEquals("0", coins(R.id.shop_order_discount_used_trackcoins))
 
         // The bar reports only changes made by hand, once they rest for 200 ms.
-        SystemClock.sleep(400)
+        Thread.sleep(400) // the debounce runs on real time
         idleUntil { true }
         layOut()
         val bar = activity.find(R.id.shop_order_discount_seekbar) as DiscreteSeekBar
