@@ -140,7 +140,7 @@ public final class GoCoreState {
     final Map<String, OrderRec> drafts = new HashMap<>();
     final List<SentOrder> sentOrders = new ArrayList<>();
     String currentUserId;
-    int savedCityId, savedGymId, savedSectorId, nextId = 1, tokenCount;
+    int savedCityId, savedGymId, nextId = 1, tokenCount;
     FilterRec filter;
 
     private GoCoreState() {

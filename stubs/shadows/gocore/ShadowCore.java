@@ -53,9 +53,6 @@ public class ShadowCore {
     }
 
     @Implementation
-    protected static void onNetworkChanged() { }
-
-    @Implementation
     protected static ErrorCore sendFeedback(String text) {
         synchronized (GoCoreState.lock()) {
             GoCoreState s = GoCoreState.get();
@@ -65,11 +62,6 @@ public class ShadowCore {
     }
 
     // ---- accounts -------------------------------------------------------------------------------
-    @Implementation
-    protected static int passwordMinLength() {
-        synchronized (GoCoreState.lock()) { return GoCoreState.get().passwordMinLength; }
-    }
-
     @Implementation
     protected static boolean isAuthorised() {
         synchronized (GoCoreState.lock()) { return GoCoreState.get().currentUser() != null; }
@@ -197,14 +189,6 @@ public class ShadowCore {
     }
 
     @Implementation
-    protected static CityResponse cityById(int id) {
-        synchronized (GoCoreState.lock()) {
-            GoCoreState s = GoCoreState.get();
-            return cityResponse(s, s.city(id), String.valueOf(id));
-        }
-    }
-
-    @Implementation
     protected static ErrorCore saveCity(int cityId) {
         synchronized (GoCoreState.lock()) {
             GoCoreState s = GoCoreState.get();
@@ -220,11 +204,6 @@ public class ShadowCore {
             GoCoreState s = GoCoreState.get();
             return cityResponse(s, s.city(s.savedCityId), "saved");
         }
-    }
-
-    @Implementation
-    protected static ErrorCore clearSavedCity() {
-        synchronized (GoCoreState.lock()) { GoCoreState.get().savedCityId = 0; return null; }
     }
 
     @Implementation
@@ -272,44 +251,6 @@ public class ShadowCore {
         }
     }
 
-    /** The saved gym if it is in the city, else the city's first gym. */
-    @Implementation
-    protected static GymResponse getSavedGymByCityId(int cityId) {
-        synchronized (GoCoreState.lock()) {
-            GoCoreState s = GoCoreState.get();
-            GymRec saved = s.gym(s.savedGymId);
-            List<GymRec> inCity = s.gymsOf(cityId);
-            GymRec g = saved != null && saved.cityId == cityId ? saved : inCity.isEmpty() ? null : inCity.get(0);
-            return gymResponse(s, g, "in city " + cityId);
-        }
-    }
-
-    @Implementation
-    protected static ErrorCore clearSavedGym() {
-        synchronized (GoCoreState.lock()) { GoCoreState.get().savedGymId = 0; return null; }
-    }
-
-    @Implementation
-    protected static ErrorCore saveSector(int sectorId) {
-        synchronized (GoCoreState.lock()) {
-            GoCoreState s = GoCoreState.get();
-            if (s.sector(sectorId) == null) return Proxies.error(GoCoreState.NO_SECTOR, "no sector " + sectorId);
-            s.savedSectorId = sectorId;
-            return null;
-        }
-    }
-
-    @Implementation
-    protected static SectorResponse getSavedSector() {
-        synchronized (GoCoreState.lock()) {
-            GoCoreState s = GoCoreState.get();
-            SectorResponse r = new SectorResponse();
-            if (s.sector(s.savedSectorId) == null) r.setError(Proxies.error(GoCoreState.NO_SECTOR, "no saved sector"));
-            else r.setSectorId(s.savedSectorId);
-            return r;
-        }
-    }
-
     /** The route among the routes of the city's gyms (the app passes the city id). */
     @Implementation
     protected static RouteResponse getRouteById(int cityId, String routeId) {
@@ -324,70 +265,6 @@ public class ShadowCore {
         }
     }
 
-    @Implementation
-    protected static RouteCategoryListResponse getRouteCategoryList() {
-        synchronized (GoCoreState.lock()) {
-            GoCoreState s = GoCoreState.get();
-            RouteCategoryList list = new RouteCategoryList();
-            for (GoCoreState.CategoryRec c : s.categories) list.add(Proxies.category(c));
-            RouteCategoryListResponse r = new RouteCategoryListResponse();
-            r.setCategoryList(list);
-            return r;
-        }
-    }
-
-    private static ImageResponse image(GoCoreState s, String link, long code, String what) {
-        ImageResponse r = new ImageResponse();
-        if (link == null) r.setError(Proxies.error(code, "no " + what));
-        else r.setLocalPath(s.localPath(link));
-        return r;
-    }
-
-    @Implementation
-    protected static ImageResponse getGymLogo(int gymId, boolean forceReload) {
-        synchronized (GoCoreState.lock()) {
-            GoCoreState s = GoCoreState.get();
-            GymRec g = s.gym(gymId);
-            return image(s, g == null ? null : g.logoLink, GoCoreState.NO_GYM, "gym " + gymId);
-        }
-    }
-
-    @Implementation
-    protected static ImageResponse getGymSchema(int gymId, boolean forceReload) {
-        synchronized (GoCoreState.lock()) {
-            GoCoreState s = GoCoreState.get();
-            GymRec g = s.gym(gymId);
-            return image(s, g == null ? null : g.schemaLink, GoCoreState.NO_GYM, "gym " + gymId);
-        }
-    }
-
-    @Implementation
-    protected static ImageResponse getSectorSchema(int sectorId, boolean forceReload) {
-        synchronized (GoCoreState.lock()) {
-            GoCoreState s = GoCoreState.get();
-            SectorRec r = s.sector(sectorId);
-            return image(s, r == null ? null : r.schemaLink, GoCoreState.NO_SECTOR, "sector " + sectorId);
-        }
-    }
-
-    @Implementation
-    protected static ImageResponse getRoutePhoto(String routeId, boolean forceReload) {
-        synchronized (GoCoreState.lock()) {
-            GoCoreState s = GoCoreState.get();
-            RouteRec r = s.route(routeId);
-            return image(s, r == null ? null : r.photoLink, GoCoreState.NO_ROUTE, "route " + routeId);
-        }
-    }
-
-    @Implementation
-    protected static ImageResponse getProductPhoto(int productId, boolean forceReload) {
-        synchronized (GoCoreState.lock()) {
-            GoCoreState s = GoCoreState.get();
-            GoCoreState.ProductRec p = s.product(productId);
-            return image(s, p == null ? null : p.imageLink, GoCoreState.PRODUCT_DISCONTINUED, "product " + productId);
-        }
-    }
-
     // ---- route filter ---------------------------------------------------------------------------
     @Implementation
     protected static RouteFilterResponse loadFilter() {
@@ -395,16 +272,6 @@ public class ShadowCore {
             GoCoreState s = GoCoreState.get();
             RouteFilterResponse r = new RouteFilterResponse();
             r.setFilter(Proxies.filter(s, s.filter));
-            return r;
-        }
-    }
-
-    @Implementation
-    protected static RouteFilterResponse newFilter() {
-        synchronized (GoCoreState.lock()) {
-            GoCoreState s = GoCoreState.get();
-            RouteFilterResponse r = new RouteFilterResponse();
-            r.setFilter(Proxies.filter(s, s.defaultFilter()));
             return r;
         }
     }
@@ -457,9 +324,6 @@ public class ShadowCore {
             return r;
         }
     }
-
-    @Implementation
-    protected static boolean isAttemptSuccessful(int attemptType) { return GoCoreState.isSuccess(attemptType); }
 
     /** Removes the signed-in user's successful attempts on the route (the app passes the route id). */
     @Implementation
