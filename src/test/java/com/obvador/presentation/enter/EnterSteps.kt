@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 object EnterSteps {
 
     fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return

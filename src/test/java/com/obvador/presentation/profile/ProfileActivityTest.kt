@@ -2,6 +2,7 @@ package com.obvador.presentation.profile
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.support.v4.widget.SwipeRefreshLayout
 import android.view.View
 import android.widget.TextView
 import com.obvador.presentation.R
@@ -53,6 +54,18 @@ class ProfileActivityTest {
     }
 
     @Test
+    fun pullToRefreshReloadsTheProfile() {
+        shownName()
+        val swipe = activity.find(R.id.swipe_refresh) as SwipeRefreshLayout
+        // What the layout calls once the pull gesture has settled (its animations do not run here).
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(swipe.isRefreshing)
+        idleUntil { !swipe.isRefreshing }
+        assertEquals("Anna Petrova", text(R.id.name))
+    }
+
+    @Test
     fun editProfileInfoMarksRequiredFieldsThenSaves() {
         shownName()
         activity.click(R.id.profile)
@@ -66,6 +79,8 @@ class ProfileActivityTest {
         assertEquals(activity.getString(R.string.required_fields_not_filled), ShadowToast.getTextOfLatestToast())
 
         activity.type(R.id.first_name, "Anya")
+        activity.type(R.id.phone, "9001112233")
+        assertEquals("+7 (900) 111-22-33", text(R.id.phone))
         assertEquals(View.INVISIBLE, activity.find(R.id.first_name_error).visibility)
         activity.click(R.id.calendar)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
@@ -78,6 +93,7 @@ class ProfileActivityTest {
         activity.click(R.id.profile)
         idleUntil { text(R.id.first_name) == "Anya" }
         assertEquals(birthday, text(R.id.birth_date))
+        assertEquals("+7 (900) 111-22-33", text(R.id.phone))
     }
 
     @Test

@@ -22,8 +22,10 @@ class ServiceActivityTest {
         val controller = Robolectric.buildActivity(ServiceActivity_::class.java).setup()
         val activity = controller.get()
         val preferences = activity.getSharedPreferences(ServerRepositoryImpl::class.java.canonicalName, 0)
-        // The saved address (prod until one is chosen) is checked and saved again on opening.
+        // The saved address (prod until one is chosen) is checked and saved again on opening: the
+        // preferences first, then the core. A second save while that one runs could finish first.
         idleUntil { activity.findViewById<RadioButton>(R.id.server_prod_radio)?.isChecked == true && preferences.contains("server_address") }
+        Thread.sleep(500)
 
         activity.findViewById<RadioButton>(R.id.server_dev_radio).performClick()
         idleUntil { GoCoreState.serverAddress() == Server.DEV.url }
