@@ -95,7 +95,7 @@ class GymRoutesActivityTest {
         assertNull(fragmentIn(R.id.sector_list_container))
 
         // search after typing pauses; nothing found shows the empty message; clear brings all back
-        Thread.sleep(1100)
+        Thread.sleep(1500) // the first value, passed over, leaves the 1 s debounce on real time
         (find(R.id.search_field) as EditText).setText("arete")
         idleUntil { routeNames() == listOf("Arete") }
         assertEquals(View.VISIBLE, find(R.id.search_clear).visibility)

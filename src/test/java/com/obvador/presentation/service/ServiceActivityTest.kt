@@ -33,15 +33,15 @@ class ServiceActivityTest {
         // Choosing custom sends the field's address (the one loaded on opening), then what is typed.
         activity.findViewById<RadioButton>(R.id.server_custom_radio).performClick()
         idleUntil { GoCoreState.serverAddress() == Server.PROD.url }
-        activity.findViewById<EditText>(R.id.server_custom_url).setText("10.0.0.7:9000")
-        idleUntil { GoCoreState.serverAddress() == "10.0.0.7:9000" }
-        assertEquals("10.0.0.7:9000", preferences.getString("server_address", null))
+        activity.findViewById<EditText>(R.id.server_custom_url).setText("127.0.0.1:9000")
+        idleUntil { GoCoreState.serverAddress() == "127.0.0.1:9000" }
+        assertEquals("127.0.0.1:9000", preferences.getString("server_address", null))
 
         // Opened again, the menu shows the saved custom address.
         controller.pause().stop().destroy()
         val again = Robolectric.buildActivity(ServiceActivity_::class.java).setup().get()
         idleUntil { again.findViewById<RadioButton>(R.id.server_custom_radio)?.isChecked == true }
-        assertEquals("10.0.0.7:9000", again.findViewById<EditText>(R.id.server_custom_url).text.toString())
+        assertEquals("127.0.0.1:9000", again.findViewById<EditText>(R.id.server_custom_url).text.toString())
         assertTrue(again.findViewById<EditText>(R.id.server_custom_url).isEnabled)
     }
 }

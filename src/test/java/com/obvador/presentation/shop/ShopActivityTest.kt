@@ -225,7 +225,7 @@ class ShopActivityTest {
         assertEquals("0", coins(R.id.shop_order_discount_used_trackcoins))
 
         // The bar reports only changes made by hand, once they rest for 200 ms.
-        Thread.sleep(400) // the debounce runs on real time
+        Thread.sleep(600) // the debounce runs on real time
         idleUntil { true }
         layOut()
         val bar = activity.find(R.id.shop_order_discount_seekbar) as DiscreteSeekBar
