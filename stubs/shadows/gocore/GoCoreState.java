@@ -433,10 +433,10 @@ public final class GoCoreState {
         return p;
     }
 
-    /** The hardest category sent (by points), or "". */
+    /** The hardest graded category sent (by points; contest routes have no grade), or "". */
     String maxCategory(UserRec u) {
         CategoryRec best = null;
-        for (RouteRec r : routes) if (firstSend(u.id, r.id) != null && (best == null || r.category.points > best.points)) best = r.category;
+        for (RouteRec r : routes) if (firstSend(u.id, r.id) != null && !r.category.fontainebleau.isEmpty() && (best == null || r.category.points > best.points)) best = r.category;
         return best == null ? "" : best.fontainebleau;
     }
 

@@ -62,8 +62,8 @@ internal fun Sector.transform() = com.obvador.domain.Sector(id, name, isSummary)
 internal fun go.com.obvador.core.Color.toDomain() = Color(r, g, b)
 
 /**
- * A route is a contest route when passing it earns bonuses; days remain only while an unscrew date
- * is set.
+ * A route is a contest route when its category gives no Fontainebleau grade; days remain only while
+ * an unscrew date is set.
  */
 internal fun Route.transform(): com.obvador.domain.Route {
     val removeDate = removeDate?.takeIf { it.isNotBlank() }
@@ -78,7 +78,7 @@ internal fun Route.transform(): com.obvador.domain.Route {
         removeDate?.let { daysLeft().toInt() },
         (0 until labelColorCount()).map { getLabelColor(it).toDomain() },
         holdsColor?.toDomain(),
-        category.bonuses > 0,
+        category.fontainebleau.isNullOrBlank(),
         photoLink?.takeIf { it.isNotBlank() }?.let { URI(it) },
         dateFormatter.parse(createDate)!!,
         removeDate?.let { dateFormatter.parse(it) }

@@ -60,7 +60,7 @@ class WorldJobsTest {
         val sectors = GetSectorListByGymIdUseCase(d.executor, d.post, d.world).run(1).all()
         assertEquals(listOf("Boulder", "Lead wall"), sectors.filter { !it.isSummary }.map { it.name })
 
-        assertEquals(setOf("r101", "r102", "r103", "r104", "r105", "r106"), routeIds(summarySectorId(1)))
+        assertEquals(setOf("r101", "r102", "r103", "r104", "r105", "r106", "r107"), routeIds(summarySectorId(1)))
         assertEquals(setOf("r103"), routeIds(11, "roof"))
         val route = GetRouteUseCase(d.executor, d.post, d.world).run("r102").get()!!.route
         assertEquals(listOf("Crimp Line", "6a+", Color(244, 67, 54), 2), listOf(route.name, route.level, route.hooksColor, route.labelColors.size))

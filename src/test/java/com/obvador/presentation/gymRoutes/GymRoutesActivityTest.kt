@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.Switch
 import android.widget.TextView
 import com.obvador.data.DataLayer
+import com.obvador.presentation.common.widget.TrackCoinsView
 import com.obvador.presentation.R
 import com.obvador.presentation.di.PresentationModule
 import com.obvador.presentation.gymRoutes.filter.FilterFragment
@@ -36,7 +37,8 @@ import java.time.Duration
 /**
  * The routes of a gym as training opens them (GymRoutesActivity_ with the saved gym's id), over the
  * real presenters, use cases, repositories and the Go core stand-in. Gym 1 (Limestone) has the
- * sectors Boulder (r101-r103) and Lead wall (r104-r106); anna has passed r102 and r105.
+ * sectors Boulder (r101-r103) and Lead wall (r104-r106, and the contest route r107); anna has passed
+ * r102 and r105.
  */
 @RunWith(RobolectricTestRunner::class)
 class GymRoutesActivityTest {
@@ -54,7 +56,7 @@ class GymRoutesActivityTest {
         val intent = GymRoutesActivity_.intent(RuntimeEnvironment.getApplication()).gymId(1).get()
         controller = Robolectric.buildActivity(GymRoutesActivity_::class.java, intent).setup()
         activity = controller.get()
-        idleUntil { routeNames().size == 6 }
+        idleUntil { routeNames().size == 7 }
     }
 
     /** Its presenters leave the process-wide event bus. */
@@ -68,7 +70,7 @@ class GymRoutesActivityTest {
         assertEquals("Limestone", text(R.id.gym_name))
         assertEquals(activity.getString(R.string.all_routes), text(R.id.sector_name))
         // all routes: each sector's routes under its name
-        assertEquals(listOf("Boulder", "Warm Up", "Crimp Line", "Roof Dyno", "Lead wall", "Long Traverse", "Arete", "Pillar"),
+        assertEquals(listOf("Boulder", "Warm Up", "Crimp Line", "Roof Dyno", "Lead wall", "Long Traverse", "Arete", "Pillar", "Open Final"),
                 rows().map { it.findViewById<TextView>(R.id.name).text.toString() })
         val warmUp = row("Warm Up")
         assertEquals("5a", warmUp.text(R.id.level))
@@ -78,6 +80,18 @@ class GymRoutesActivityTest {
         assertEquals(View.VISIBLE, row("Arete").findViewById<View>(R.id.passed).visibility)
         assertEquals(View.GONE, row("Arete").findViewById<View>(R.id.remaining_days).visibility)
         assertEquals("40 days left", warmUp.text(R.id.remaining_days))
+        // a graded route shows its grade, points and TrackCoins and offers Failed; a contest route
+        // shows its mark and fixed texts and offers Bonus
+        val crimpLine = row("Crimp Line")
+        assertEquals(listOf("6a+", "+35 points", "+3"), listOf(crimpLine.text(R.id.level), crimpLine.text(R.id.points),
+                crimpLine.findViewById<TrackCoinsView>(R.id.bonuses).value))
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE, View.GONE),
+                listOf(R.id.level, R.id.contest_marker, R.id.failed_attempt, R.id.bonus_attempt).map { crimpLine.findViewById<View>(it).visibility })
+        val contest = row("Open Final")
+        assertEquals(listOf("Contest", "+X points", "+X"), listOf(contest.text(R.id.contest_marker), contest.text(R.id.points),
+                contest.findViewById<TrackCoinsView>(R.id.bonuses).value))
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE, View.VISIBLE),
+                listOf(R.id.level, R.id.contest_marker, R.id.failed_attempt, R.id.bonus_attempt).map { contest.findViewById<View>(it).visibility })
         // a row opens the route's details
         warmUp.findViewById<View>(R.id.smContentView).performClick()
         val details = shadowOf(activity).nextStartedActivity
@@ -91,7 +105,7 @@ class GymRoutesActivityTest {
         layOut(sectors)
         assertEquals(View.VISIBLE, sectors.getChildAt(0).findViewById<View>(R.id.selected_mark).visibility)
         sectors.getChildAt(2).performClick()
-        idleUntil { text(R.id.sector_name) == "Lead wall" && routeNames() == listOf("Long Traverse", "Arete", "Pillar") }
+        idleUntil { text(R.id.sector_name) == "Lead wall" && routeNames() == listOf("Long Traverse", "Arete", "Pillar", "Open Final") }
         assertNull(fragmentIn(R.id.sector_list_container))
 
         // search after typing pauses; nothing found shows the empty message; clear brings all back
@@ -103,13 +117,13 @@ class GymRoutesActivityTest {
         idleUntil { find(R.id.empty).visibility == View.VISIBLE }
         assertTrue(routeNames().isEmpty())
         click(R.id.search_clear)
-        idleUntil { routeNames().size == 3 }
+        idleUntil { routeNames().size == 4 }
         assertEquals(View.GONE, find(R.id.empty).visibility)
 
         // pull to refresh loads the sector's routes from the server again
         val refresh = find(R.id.swipe_refresh) as SwipeRefreshLayout
         ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(refresh, "mListener").onRefresh()
-        idleUntil { !refresh.isRefreshing && routeNames().size == 3 }
+        idleUntil { !refresh.isRefreshing && routeNames().size == 4 }
     }
 
     @Test
@@ -130,7 +144,7 @@ class GymRoutesActivityTest {
         idleUntil { routeNames() == listOf("Warm Up") && filter.view!!.findViewById<Switch>(R.id.is_not_passed_switch_view).isChecked }
 
         filter.view!!.findViewById<View>(R.id.reset_button).performClick()
-        idleUntil { routeNames().size == 6 }
+        idleUntil { routeNames().size == 7 }
         assertEquals(View.INVISIBLE, find(R.id.filter_active_marker).visibility)
         assertTrue(!filter.view!!.findViewById<Switch>(R.id.only_new_switch_view).isChecked)
 
@@ -204,16 +218,20 @@ class GymRoutesActivityTest {
         assertEquals(View.VISIBLE, find(R.id.list_button).visibility)
         assertEquals(View.INVISIBLE, find(R.id.map_button).visibility)
 
-        // the stand-in's sector pictures are opaque squares over the whole plan, so a tap selects
-        // whichever sector's mask loaded first: the screen then shows that sector's name and routes
+        // each sector's picture covers its own region of the plan: Boulder the left, Lead wall the right
         overall.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(192, View.MeasureSpec.EXACTLY))
         overall.layout(0, 0, 320, 192)
-        val routesOf = mapOf("Boulder" to listOf("Warm Up", "Crimp Line", "Roof Dyno"),
-                "Lead wall" to listOf("Long Traverse", "Arete", "Pillar"))
         idleUntil {
-            tap(overall, 160f, 96f)
-            routesOf[text(R.id.sector_name)] == routeNames()
+            tap(overall, 80f, 96f)
+            text(R.id.sector_name) == "Boulder" && routeNames() == listOf("Warm Up", "Crimp Line", "Roof Dyno")
         }
+        idleUntil {
+            tap(overall, 240f, 96f)
+            text(R.id.sector_name) == "Lead wall" && routeNames() == listOf("Long Traverse", "Arete", "Pillar", "Open Final")
+        }
+        // between the sectors: no sector is there, so the selection stays
+        tap(overall, 160f, 96f)
+        assertEquals("Lead wall", text(R.id.sector_name))
         assertEquals(View.VISIBLE, sector.visibility)
 
         click(R.id.list_button)

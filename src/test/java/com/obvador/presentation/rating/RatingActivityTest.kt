@@ -162,6 +162,10 @@ class RatingActivityTest {
         EnterSteps.signIn("anna@example.com", "granite1")
         val rating = openRating()
         idleUntil { rating.names() == listOf("Anna Petrova (you)") }
+        // a filter other than her own (Women, Mature) is kept on return from help
+        rating.chooseGenderFilter(R.id.rating_gender_overall)
+        (rating.find(R.id.tabs) as TabLayout).getTabAt(0)!!.select()
+        idleUntil { rating.names() == listOf("Vera Orlova") }
         rating.click(R.id.help_button)
         assertTrue(rating.screen() is HelpFragment)
         val page = shadowOf(rating.find(R.id.web_view) as WebView)
@@ -169,8 +173,9 @@ class RatingActivityTest {
 
         rating.click(R.id.btn_back)
         assertTrue(rating.screen() is RatingFragment)
-        idleUntil { rating.names() == listOf("Anna Petrova (you)") }
-        assertEquals(rating.getString(R.string.rating_gender_female), rating.text(R.id.gender_selector))
+        idleUntil { rating.names() == listOf("Vera Orlova") }
+        assertEquals(rating.getString(R.string.rating_gender_overall), rating.text(R.id.gender_selector))
+        assertEquals(0, (rating.find(R.id.tabs) as TabLayout).selectedTabPosition)
         return page.lastLoadedUrl
     }
 

@@ -34,6 +34,7 @@ class RouteDetailsActivityTest {
         assertEquals("Warm Up", activity.text(R.id.name))
         assertEquals("2 people like it", activity.text(R.id.like_text))
         assertEquals(View.VISIBLE, activity.find(R.id.active_for).visibility)
+        assertEquals("40 days", activity.find(R.id.active_for).findViewById<TextView>(R.id.remaining_days).text.toString())
 
         activity.click(R.id.scheme)
         assertTrue(activity.screen() is RoutePhotoFragment)

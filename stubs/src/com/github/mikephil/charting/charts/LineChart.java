@@ -1,7 +1,8 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.charts.LineChart (MPAndroidChart is served
 // by no registry here): a View that keeps its LineData, draws each data set as a plain line (or its
-// circles), the x labels from the axis formatter, the selected point's guide line and marker, and on a
-// tap selects the nearest point and reports it to its OnChartValueSelectedListener.
+// circles), the x labels from the axis formatter (kept inside the edges on request), the selected
+// point's guide line and marker, and on a tap selects the nearest point and reports it to its
+// OnChartValueSelectedListener.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -259,7 +260,13 @@ public class LineChart extends View {
             for (float x = (float) Math.ceil(xAxis.getAxisMinimum()); x <= xAxis.getAxisMaximum(); x += step) {
                 String label = xAxis.getValueFormatter().getFormattedValue(x, xAxis);
                 if (label != null && !label.isEmpty()) {
-                    canvas.drawText(label, xPixel(x), getHeight() - getPaddingBottom() - 6 * density, paint);
+                    float labelX = xPixel(x);
+                    // With avoidFirstLastClipping the edge labels are kept inside the chart.
+                    if (xAxis.isAvoidFirstLastClippingEnabled()) {
+                        float half = paint.measureText(label) / 2;
+                        labelX = Math.max(getPaddingLeft() + half, Math.min(getWidth() - getPaddingRight() - half, labelX));
+                    }
+                    canvas.drawText(label, labelX, getHeight() - getPaddingBottom() - 6 * density, paint);
                 }
             }
         }

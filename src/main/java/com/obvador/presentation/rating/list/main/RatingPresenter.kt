@@ -34,7 +34,9 @@ class RatingPresenter @Inject constructor(
 
   override fun onCreate() {
     super.onCreate()
-    loadUserProfile()
+    // Once loaded, the profile is not loaded again for a new view (back from help), which keeps the
+    // filter the user chose.
+    if (!::userId.isInitialized) loadUserProfile()
   }
 
   override fun onDestroy() {
