@@ -12,7 +12,7 @@ class SetUserInfoAction(private val profileRepository: ProfileRepository) : Acti
         // This runs as the completion action of authorize. The profile is read with false, and
         // user info is set only when a profile is emitted.
         profileRepository.getMyProfile(false)
-                .subscribe { profile: UserProfile ->
+                .subscribe({ profile: UserProfile ->
                     if (Crashlytics.getInstance() != null) {
                         with (profile) {
                             // Only the ends of the token are reported
@@ -22,7 +22,9 @@ class SetUserInfoAction(private val profileRepository: ProfileRepository) : Acti
                             Crashlytics.setUserName(name)
                         }
                     }
-                }
+                }, { _: Throwable ->
+                    // The profile could not be read, so user info stays unset
+                })
     }
 
 }
