@@ -12,7 +12,9 @@ internal object LogoutSubscribe : CompletableOnSubscribe {
                 emitter.onComplete()
             }
         } catch (e: Exception) {
-            emitter.onError(e)
+            if (!emitter.isDisposed) {
+                emitter.onError(e)
+            }
         }
     }
 }
