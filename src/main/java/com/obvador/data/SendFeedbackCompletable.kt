@@ -9,7 +9,9 @@ internal class SendFeedbackCompletable(private val message: String) : Completabl
         val result = CoreProxy.sendFeedback(message)
         // A non-null result is the send error; null completes the Completable.
         if (result != null) {
-            emitter!!.onError(transform("Error sending feedback", result))
+            if (!emitter!!.isDisposed) {
+                emitter.onError(transform("Error sending feedback", result))
+            }
         } else {
             emitter!!.onComplete()
         }
