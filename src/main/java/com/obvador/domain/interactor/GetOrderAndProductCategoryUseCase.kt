@@ -27,11 +27,11 @@ class GetOrderAndProductCategoryUseCase @Inject constructor(
                 shopRepository.getOrder().map { null to it })
                 .take(2)
                 .reduce { t1, t2 ->
-                    t1.first to t2.second
+                    (t1.first ?: t2.first) to (t1.second ?: t2.second)
                 }
                 .map {
-                    // reduce takes first from the earlier emission and second from the later one,
-                    // so both halves are non-null only when the category arrives before the order.
+                    // reduce keeps whichever half is non-null from each emission,
+                    // so both halves are set whichever source arrives first.
                     Result(it.first!!, it.second!!)
                 }
                 .toSingle()
