@@ -58,6 +58,29 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
 
 	private Provider<EventBus> eventBusProvider;
 
+	public BaseActivity_MembersInjector(Provider<EventBus> eventBusProvider) {
+		this.eventBusProvider = eventBusProvider;
+	}
+
+	public static MembersInjector<BaseActivity> create(Provider<EventBus> eventBusProvider) {
+		JoinPoint point = null;
+		try {
+			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
+				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
+				point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
+				tracer.before(point);
+			}
+
+			return new BaseActivity_MembersInjector(eventBusProvider);
+		} finally {
+			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
+				PresentationMethodTracer.aspectOf().after(
+						point == null ? Factory.makeJP(
+								ajc$tjp_0, null, null, eventBusProvider) : point);
+			}
+		}
+	}
+
 	@Override
 	public void injectMembers(BaseActivity instance) {
 		JoinPoint point = null;
