@@ -58,6 +58,29 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
 
 	private Provider<EventBus> eventBusProvider;
 
+	public BaseFragment_MembersInjector(Provider<EventBus> eventBusProvider) {
+		this.eventBusProvider = eventBusProvider;
+	}
+
+	public static MembersInjector<BaseFragment> create(Provider<EventBus> eventBusProvider) {
+		JoinPoint point = null;
+		try {
+			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
+				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
+				point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
+				tracer.before(point);
+			}
+
+			return new BaseFragment_MembersInjector(eventBusProvider);
+		} finally {
+			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
+				PresentationMethodTracer.aspectOf().after(
+						point == null ? Factory.makeJP(ajc$tjp_0,
+								null, null, eventBusProvider) : point);
+			}
+		}
+	}
+
 	@Override
 	public void injectMembers(BaseFragment instance) {
 		JoinPoint point = null;
