@@ -58,6 +58,28 @@ public final class BasePresenter_MembersInjector implements MembersInjector<Base
 
 	private Provider<EventBus> eventBusProvider;
 
+	public BasePresenter_MembersInjector(Provider<EventBus> eventBusProvider) {
+		this.eventBusProvider = eventBusProvider;
+	}
+
+	public static MembersInjector<BasePresenter> create(Provider<EventBus> eventBusProvider) {
+		JoinPoint point = null;
+		try {
+			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
+				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
+				point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
+				tracer.before(point);
+			}
+			return new BasePresenter_MembersInjector(eventBusProvider);
+		} finally {
+			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
+				PresentationMethodTracer.aspectOf().after(
+						point == null ? Factory.makeJP(ajc$tjp_0,
+								null, null, eventBusProvider) : point);
+			}
+		}
+	}
+
 	@Override
 	public void injectMembers(BasePresenter instance) {
 		JoinPoint point = null;
