@@ -75,9 +75,10 @@ class TrackCoinsView : FrameLayout {
 
 			if (colorState != null) {
 				valueView.setTextColor(colorState)
-				// A colour filter takes a single colour, so the symbol uses the list's
-				// default-state colour. setEnabled resolves it again when the state changes.
-				coinsView.setColorFilter(colorState!!.getColorForState(View.EMPTY_STATE_SET, defaultTextColor), PorterDuff.Mode.SRC_IN)
+				// A colour filter takes a single colour, so the symbol uses the list's colour
+				// for the current enabled state. setEnabled resolves it again when the state changes.
+				val stateSet = if (isEnabled) View.ENABLED_STATE_SET else View.EMPTY_STATE_SET
+				coinsView.setColorFilter(colorState!!.getColorForState(stateSet, defaultTextColor), PorterDuff.Mode.SRC_IN)
 			}
 		} finally {
 			// This runs in finally so the TypedArray is released even if reading an attribute
