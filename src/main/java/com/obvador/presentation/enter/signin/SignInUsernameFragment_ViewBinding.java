@@ -111,6 +111,27 @@ public final class SignInUsernameFragment_ViewBinding extends BaseFragmentWithTo
     });
   }
   
+  @Override
+  public void unbind() {
+    SignInUsernameFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.usernameField = null;
+    target.passwordField = null;
+    target.errorView = null;
+    target.nextButton = null;
+
+    nextButtonView.setOnClickListener(null);
+    nextButtonView = null;
+    signUpButtonView.setOnClickListener(null);
+    signUpButtonView = null;
+    getHelpView.setOnClickListener(null);
+    getHelpView = null;
+
+    super.unbind();
+  }
+
   static {
     ajc$preClinit();
   }
