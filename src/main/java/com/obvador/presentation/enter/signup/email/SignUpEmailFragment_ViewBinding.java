@@ -122,6 +122,24 @@ public final class SignUpEmailFragment_ViewBinding extends BaseFragmentWithToolb
       });
    }
 
+   @Override
+   public void unbind() {
+      SignUpEmailFragment target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.emailView = null;
+      target.errorView = null;
+      target.nextButton = null;
+
+      view2131493095.setOnClickListener(null);
+      view2131493095 = null;
+      view2131493211.setOnClickListener(null);
+      view2131493211 = null;
+
+      super.unbind();
+   }
+
    static {
       ajc$preClinit();
    }
