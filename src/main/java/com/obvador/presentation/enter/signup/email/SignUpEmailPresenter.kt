@@ -33,10 +33,11 @@ class SignUpEmailPresenter @Inject constructor(private val checkEmailUseCase: Ch
     }
 
     private fun checkEmail() {
+        val email = view.getEmail()
 
         val observer = object : DisposableCompletableObserver() {
             override fun onComplete() {
-                emailValid(view.getEmail())
+                emailValid(email)
             }
 
             override fun onError(e: Throwable) {
@@ -52,7 +53,7 @@ class SignUpEmailPresenter @Inject constructor(private val checkEmailUseCase: Ch
 
         }
 
-        checkEmailUseCase.execute(observer, view.getEmail())
+        checkEmailUseCase.execute(observer, email)
     }
 
     private fun emailValid(email: String) {
