@@ -86,6 +86,24 @@ public class SignUpInfoFragment_ViewBinding extends BaseFragmentWithToolbarAndFo
     });
   }
 
+  @Override
+  public void unbind() {
+    SignUpInfoFragment target = this.target;
+    this.target = null;
+
+    target.nameView = null;
+    target.passwordView = null;
+    target.errorView = null;
+    target.nextButton = null;
+
+    nextButtonView.setOnClickListener(null);
+    nextButtonView = null;
+    signInButtonView.setOnClickListener(null);
+    signInButtonView = null;
+
+    super.unbind();
+  }
+
   private static JoinPoint.StaticPart ajc$tjp_0;
   private static JoinPoint.StaticPart nextClickStaticPart;
   private static JoinPoint.StaticPart signInClickStaticPart;
