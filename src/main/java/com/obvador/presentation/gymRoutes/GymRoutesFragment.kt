@@ -111,15 +111,22 @@ open class GymRoutesFragment : BaseFragment(), com.obvador.presentation.gymRoute
 
         // The back stack changes when an overlay is popped, including by the system back key, so
         // the presenter and the chevron are resynced here rather than only in the hide methods.
-        childFragmentManager.addOnBackStackChangedListener(object : FragmentManager.OnBackStackChangedListener {
-            override fun onBackStackChanged() {
-                presenter.backStackChanged()
-                updateSectorNameChevron()
-            }
-        })
+        childFragmentManager.addOnBackStackChangedListener(backStackChangedListener)
 
         // Sets the first chevron state, since the listener fires only on later back stack changes.
         updateSectorNameChevron()
+    }
+
+    override fun onDestroyView() {
+        childFragmentManager.removeOnBackStackChangedListener(backStackChangedListener)
+        super.onDestroyView()
+    }
+
+    private val backStackChangedListener = object : FragmentManager.OnBackStackChangedListener {
+        override fun onBackStackChanged() {
+            presenter.backStackChanged()
+            updateSectorNameChevron()
+        }
     }
 
     @OnClick(R.id.top_back_button)
