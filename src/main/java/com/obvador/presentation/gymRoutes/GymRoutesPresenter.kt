@@ -26,8 +26,8 @@ class GymRoutesPresenter @Inject constructor(
     var gymHasPlan: Boolean = false
 
     /**
-     * Set only by showSector; the sector panel and map clicks throw
-     * UninitializedPropertyAccessException if used before a non-empty sector list has loaded.
+     * Set only by showSector; the sector panel and map clicks do not open the sector list or
+     * map before a non-empty sector list has loaded.
      */
     private lateinit var currentSector: Sector
 
@@ -80,6 +80,7 @@ class GymRoutesPresenter @Inject constructor(
         if (view.isSectorListOpened()) {
             view.hideSectorList()
         } else {
+            if (!::currentSector.isInitialized) return
             // The filter is closed first so it and the sector list are never open together.
             if (view.isFilterOpened()) {
                 view.hideFilter()
@@ -94,6 +95,7 @@ class GymRoutesPresenter @Inject constructor(
     }
 
     fun mapButtonClicked() {
+        if (!::currentSector.isInitialized) return
         if (view.isFilterOpened()) {
             view.hideFilter()
         }
