@@ -57,6 +57,7 @@ class FilterPresenter @Inject constructor(
 
             override fun onError(e: Throwable?) {
                 view.showLoadError()
+                view.hideLoadProgress()
             }
         }
 
