@@ -91,7 +91,7 @@ open class MapFragment : BaseFragment(), MapView {
                 presenter.tapOnMap(event.x, event.y, width, height)
                 true
             } else {
-                false
+                event.action == MotionEvent.ACTION_DOWN
             }
         }
 
