@@ -95,11 +95,11 @@ open class ProfileInfoFragment : BaseFragment(), ProfileInfoView, DatePickerDial
     override var birthday: Date?
         get() = birthDate
         set(value) {
-            // A null value only clears the text; the stored date is kept
+            // A null value clears both the text and the stored date
+            birthDate = value
             birthDateView.text = if (value == null) {
                 ""
             } else {
-                birthDate = value
                 SimpleDateFormat.getDateInstance().format(value)
             }
         }
