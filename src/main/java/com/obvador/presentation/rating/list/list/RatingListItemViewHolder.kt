@@ -94,7 +94,7 @@ class RatingListItemViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         pointsView.text = userRating.points.toString()
 
         // Progress bar length is relative to the best result
-        val progress = userRating.points.toFloat() / maxPoints
+        val progress = if (maxPoints == 0) 0f else userRating.points.toFloat() / maxPoints
         val layoutParams = progressView.layoutParams as LinearLayout.LayoutParams
         layoutParams.weight = progress
     }
