@@ -131,7 +131,8 @@ class RatingPresenter @Inject constructor(
 
   private fun updateRatingList() {
     // userId is assigned only when the profile load succeeds, so any filter or search change
-    // before then throws on this lateinit read.
+    // before then only records the filter.
+    if (!::userId.isInitialized) return
     ratingRouter.showRatingList(userId, genderFilter, climbingLevelFilter, searchCriteria)
   }
 }
