@@ -6,12 +6,15 @@ import kotlin.reflect.KProperty
 
 class ViewFinder<out T : View>(private vararg val ids: Int) {
     private var view: T? = null
+    private var root: View? = null
 
     operator fun getValue(thisRef: Fragment, property: KProperty<*>): T {
-        // Resolved on first read and cached; later reads skip the lookup.
-        if (view == null) {
+        // Resolved on first read and cached per view hierarchy; later reads on the same hierarchy skip the lookup.
+        val current = thisRef.view
+        if (view == null || (current != null && current !== root)) {
             // Reading while the fragment has no view throws.
-            val hierarchyView = thisRef.view ?: throw IllegalArgumentException("View is null".toString())
+            val hierarchyView = current ?: throw IllegalArgumentException("View is null".toString())
+            root = hierarchyView
             view = findView(hierarchyView, ids.toList()) as T
         }
 
