@@ -51,6 +51,13 @@ class RouteActionsView : FrameLayout
         }
     }
 
+    private val progressCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun Observable.addProgressCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        progressCallbacks.add(this to callback)
+    }
+
     fun update(viewModel: RouteViewModel) {
 
         // On the first call there is no earlier model, and reading an uninitialized lateinit
@@ -60,6 +67,8 @@ class RouteActionsView : FrameLayout
             // Detaches from the previous model so that status changes on a model this view no
             // longer shows stop updating it.
             this.viewModel.status.removeOnPropertyChangedCallback(statusListener)
+            progressCallbacks.forEach { (observable, callback) -> observable.removeOnPropertyChangedCallback(callback) }
+            progressCallbacks.clear()
         }
         this.viewModel = viewModel
         this.viewModel.status.addOnPropertyChangedCallback(statusListener)
@@ -79,7 +88,7 @@ class RouteActionsView : FrameLayout
         viewModel.isCancellingAttempts
             .also {
 
-                it.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                it.addProgressCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
 
                         val isCancelProgress = this@RouteActionsView.viewModel.isCancellingAttempts.get()
@@ -99,7 +108,7 @@ class RouteActionsView : FrameLayout
         viewModel.isFlashAttemptInProgress()
             .also {
 
-                it.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                it.addProgressCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
 
                         val isFlashProgress = this@RouteActionsView.viewModel.isFlashAttemptInProgress().get()
@@ -115,13 +124,14 @@ class RouteActionsView : FrameLayout
         viewModel.isRedpointAttemptInProgress()
             .also {
 
-                it.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                it.addProgressCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
 
                         val isRedpointProgress = this@RouteActionsView.viewModel.isRedpointAttemptInProgress().get()
 
                         redpointAttemptLabelView.showOrGone(!isRedpointProgress)
                         redpointAttemptProgressView.showOrGone(isRedpointProgress)
+                        onStatusChanged()
                     }
                 })
 
@@ -131,13 +141,14 @@ class RouteActionsView : FrameLayout
         viewModel.isBonusAttemptInProgress()
             .also {
 
-                it.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                it.addProgressCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
 
                         val isBonusProgress = this@RouteActionsView.viewModel.isBonusAttemptInProgress().get()
 
                         bonusAttemptLabelView.showOrGone(!isBonusProgress)
                         bonusAttemptProgressView.showOrGone(isBonusProgress)
+                        onStatusChanged()
                     }
                 })
 
@@ -147,13 +158,14 @@ class RouteActionsView : FrameLayout
         viewModel.isFailedAttemptInProgress()
             .also {
 
-                it.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                it.addProgressCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
 
                         val isFailedProgress = this@RouteActionsView.viewModel.isFailedAttemptInProgress().get()
 
                         failedAttemptLabelView.showOrGone(!isFailedProgress)
                         failedAttemptProgressView.showOrGone(isFailedProgress)
+                        onStatusChanged()
                     }
                 })
 
