@@ -44,6 +44,10 @@ class RouteDetailsPresenter @Inject constructor(
     override fun onDestroy()
     {
         this.getRouteUseCase.dispose()
+        this.attemptUseCase.dispose()
+        this.resetRouteAttemptsUseCase.dispose()
+        this.likeRouteUseCase.dispose()
+        this.cancelRouteLikeUseCase.dispose()
         super.onDestroy()
     }
 
