@@ -3,6 +3,7 @@ package com.obvador.presentation.shop.goods
 import android.content.Context
 import android.graphics.Paint
 import android.os.Bundle
+import android.support.v4.app.FragmentManager
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
@@ -92,6 +93,9 @@ open class GoodsFragment : BaseFragment(), GoodsView {
         categoryIdState = value
     }
 
+    private val backStackChangedListener =
+        FragmentManager.OnBackStackChangedListener { updateCategoryListExpandMarker() }
+
     private val categoryListFragment: CategoryListFragment?
         get() = getChildFragmentManager().findFragmentById(R.id.category_list) as CategoryListFragment?
 
@@ -141,7 +145,12 @@ open class GoodsFragment : BaseFragment(), GoodsView {
 
         // Keeps the expand marker in step when the category list is added or popped, including by
         // the system back button.
-        getChildFragmentManager().addOnBackStackChangedListener { updateCategoryListExpandMarker() }
+        getChildFragmentManager().addOnBackStackChangedListener(backStackChangedListener)
+    }
+
+    override fun onDestroyView() {
+        getChildFragmentManager().removeOnBackStackChangedListener(backStackChangedListener)
+        super.onDestroyView()
     }
 
     override fun onResume() {
