@@ -179,9 +179,7 @@ class GoodsPresenter @Inject constructor(
             }
 
             override fun onError(e: Throwable?) {
-                throw IllegalStateException(
-                    "Error loading category with ID $categoryId", e
-                )
+                view.showError()
             }
         }, GetProductCategoryUseCase.Params(categoryId))
     }
