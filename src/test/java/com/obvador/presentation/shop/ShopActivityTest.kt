@@ -145,10 +145,12 @@ class ShopActivityTest {
     }
 
     /** The payment provider sends the page back to the shop. */
-    private fun redirectBack(): Boolean {
+    private fun redirectBack(): Boolean = followLink("https://api.service.example/payment/return")
+
+    private fun followLink(url: String): Boolean {
         val webView = activity.find(R.id.web_view) as WebView
         @Suppress("DEPRECATION")
-        return shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "https://api.service.example/payment/return")
+        return shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, url)
     }
 
     @Test
@@ -285,6 +287,8 @@ class ShopActivityTest {
     @Test
     fun aFailedPaymentIsWaitedForThenPaidAgain() {
         val orderId = payForAVisit()
+        // a link that is no web address, such as a phone number, stays with the page
+        assertFalse(followLink("tel:+79001234567"))
         assertTrue(redirectBack())
         idleUntil { activity.find(R.id.progress_wait_finish).visibility == View.VISIBLE }
 

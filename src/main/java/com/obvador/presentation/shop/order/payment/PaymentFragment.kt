@@ -22,6 +22,7 @@ import com.obvador.presentation.di.PresentationComponentProvider
 import com.obvador.presentation.rating.personal.main.makeInvisible
 import com.obvador.presentation.rating.personal.main.makeVisible
 import com.obvador.presentation.shop.ShopRouter
+import java.net.MalformedURLException
 import java.net.URL
 import javax.inject.Inject
 import org.androidannotations.annotations.EFragment
@@ -204,6 +205,9 @@ class PaymentFragment : BaseFragment(), PaymentView {
                 }
     }
 
+    private fun toUrlOrNull(url: String?): URL? =
+            try { URL(url) } catch (e: MalformedURLException) { null }
+
     private fun getWebViewClient() = object : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean {
             val newUrl = request.url.toString()
@@ -212,7 +216,7 @@ class PaymentFragment : BaseFragment(), PaymentView {
 
             // A true result means the presenter has taken over this navigation and the WebView
             // does not load the page; otherwise the WebView loads it as usual.
-            if(presenter.paymentUrlChangedTo(URL(newUrl))) {
+            if(toUrlOrNull(newUrl)?.let { presenter.paymentUrlChangedTo(it) } == true) {
                 return true
             } else if(super.shouldOverrideUrlLoading(view, request)) {
                 return true
@@ -226,7 +230,7 @@ class PaymentFragment : BaseFragment(), PaymentView {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             Log.v("ObvaDor", "Payment URL now: $url")
 
-            if(presenter.paymentUrlChangedTo(URL(url))) {
+            if(toUrlOrNull(url)?.let { presenter.paymentUrlChangedTo(it) } == true) {
                 return true
             } else if(super.shouldOverrideUrlLoading(view, url)) {
                 return true
