@@ -63,7 +63,7 @@ class ServicePresenter @Inject constructor(val saveServerAddressUseCase: SaveSer
                 view.setCustomServerUrl(serverAddress)
             }
 
-            override fun onError(e: Throwable?) = TODO("not implemented")
+            override fun onError(e: Throwable?) {}
         }, Unit)
     }
 
@@ -75,7 +75,7 @@ class ServicePresenter @Inject constructor(val saveServerAddressUseCase: SaveSer
                 override fun onComplete() {
                 }
 
-                override fun onError(e: Throwable?) = TODO("not implemented")
+                override fun onError(e: Throwable?) {}
             }, SaveServerAddressUseCase.Params(serverAddress))
         }
     }

@@ -41,7 +41,6 @@ class OrderResultPresenter @Inject constructor(
                 }
 
                 override fun onError(t: Throwable) {
-                    TODO("not implemented")
                 }
             },
             Unit
