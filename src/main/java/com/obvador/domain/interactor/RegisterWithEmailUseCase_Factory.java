@@ -73,9 +73,7 @@ public final class RegisterWithEmailUseCase_Factory implements Factory<RegisterW
             // inside an already traced flow is not reported twice.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-                }
+                point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
                 // Runs before any provider is asked for a value, so the trace also covers
                 // dependency resolution.
                 tracer.before(point);
@@ -101,9 +99,7 @@ public final class RegisterWithEmailUseCase_Factory implements Factory<RegisterW
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, new Object[]{membersInjector, threadExecutorProvider, postExecutionThreadProvider, profileRepositoryProvider});
-                }
+                point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, new Object[]{membersInjector, threadExecutorProvider, postExecutionThreadProvider, profileRepositoryProvider});
                 tracer.before(point);
             }
             return new RegisterWithEmailUseCase_Factory(membersInjector, threadExecutorProvider, postExecutionThreadProvider, profileRepositoryProvider);

@@ -73,9 +73,7 @@ public final class ResetRouteAttemptsUseCase_Factory implements Factory<ResetRou
             // extra before/after pair is emitted.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-                }
+                point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
                 // Called before the providers are touched, so their work falls inside the traced
                 // span.
                 tracer.before(point);
@@ -101,9 +99,7 @@ public final class ResetRouteAttemptsUseCase_Factory implements Factory<ResetRou
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, new Object[]{membersInjector, threadExecutorProvider, postExecutionThreadProvider, worldRepositoryProvider});
-                }
+                point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, new Object[]{membersInjector, threadExecutorProvider, postExecutionThreadProvider, worldRepositoryProvider});
                 tracer.before(point);
             }
             return new ResetRouteAttemptsUseCase_Factory(membersInjector, threadExecutorProvider, postExecutionThreadProvider, worldRepositoryProvider);

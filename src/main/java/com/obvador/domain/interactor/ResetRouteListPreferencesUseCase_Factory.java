@@ -74,9 +74,7 @@ public final class ResetRouteListPreferencesUseCase_Factory implements Factory<R
             // inside an already traced flow therefore produce no second report.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-                }
+                point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
                 // Fires before dependency lookup, so time spent in the providers is inside the
                 // traced region.
                 tracer.before(point);
@@ -103,9 +101,7 @@ public final class ResetRouteListPreferencesUseCase_Factory implements Factory<R
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, new Object[]{membersInjector, threadExecutorProvider, postExecutionThreadProvider, routeListPreferencesRepositoryProvider});
-                }
+                point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, new Object[]{membersInjector, threadExecutorProvider, postExecutionThreadProvider, routeListPreferencesRepositoryProvider});
                 tracer.before(point);
             }
             return new ResetRouteListPreferencesUseCase_Factory(membersInjector, threadExecutorProvider, postExecutionThreadProvider, routeListPreferencesRepositoryProvider);

@@ -74,9 +74,7 @@ public final class RestorePasswordUseCase_Factory implements Factory<RestorePass
             // being reported again.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-                }
+                point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
                 // Precedes the provider calls, so dependency resolution is part of the traced
                 // call.
                 tracer.before(point);
@@ -102,9 +100,7 @@ public final class RestorePasswordUseCase_Factory implements Factory<RestorePass
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, new Object[]{membersInjector, threadExecutorProvider, postExecutionThreadProvider, profileRepositoryProvider});
-                }
+                point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, new Object[]{membersInjector, threadExecutorProvider, postExecutionThreadProvider, profileRepositoryProvider});
                 tracer.before(point);
             }
             return new RestorePasswordUseCase_Factory(membersInjector, threadExecutorProvider, postExecutionThreadProvider, profileRepositoryProvider);

@@ -36,9 +36,7 @@ public final class RouteCodeScanActivity_MembersInjector
       // finally block.
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
-        }
+        point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
         tracer.before(point);
       }
       return new RouteCodeScanActivity_MembersInjector(eventBusProvider);
@@ -61,9 +59,7 @@ public final class RouteCodeScanActivity_MembersInjector
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_1, this, this, instance);
-        }
+        point = Factory.makeJP(ajc$tjp_1, this, this, instance);
         tracer.before(point);
       }
       // The check comes after before() has run, so a null instance still reaches after() in the

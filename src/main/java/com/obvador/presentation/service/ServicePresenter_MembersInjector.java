@@ -57,11 +57,7 @@ public final class ServicePresenter_MembersInjector implements MembersInjector<S
 			// Otherwise joinPoint stays null.
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					joinPoint = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
-				} else {
-					joinPoint = null;
-				}
+				joinPoint = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
 				tracer.before(joinPoint);
 			} else {
 				joinPoint = null;
@@ -83,9 +79,7 @@ public final class ServicePresenter_MembersInjector implements MembersInjector<S
 		try {
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
-				}
+				joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
 				tracer.before(joinPoint);
 			} else {
 				joinPoint = null;

@@ -66,11 +66,7 @@ public final class MethodPresenter_MembersInjector implements MembersInjector<Me
             // control flow the counter tracks.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
-                } else {
-                    point = null;
-                }
+                point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
                 tracer.before(point);
             } else {
                 point = null;
@@ -97,9 +93,7 @@ public final class MethodPresenter_MembersInjector implements MembersInjector<Me
                 try {
                     if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                        if (0 == 0) {
-                            point = Factory.makeJP(ajc$tjp_1, this, this, instance);
-                        }
+                        point = Factory.makeJP(ajc$tjp_1, this, this, instance);
                         tracer.before(point);
                     } else {
                         point = null;

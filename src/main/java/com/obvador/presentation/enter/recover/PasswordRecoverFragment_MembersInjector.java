@@ -74,11 +74,7 @@ public final class PasswordRecoverFragment_MembersInjector implements MembersInj
             // No join point is built or passed to the tracer while the cflow counter is valid.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
-                } else {
-                    point = null;
-                }
+                point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
                 tracer.before(point);
             } else {
                 point = null;
@@ -102,9 +98,7 @@ public final class PasswordRecoverFragment_MembersInjector implements MembersInj
             // While the counter is valid, nothing is traced and point stays null.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = Factory.makeJP(ajc$tjp_1, this, this, instance);
-                }
+                point = Factory.makeJP(ajc$tjp_1, this, this, instance);
                 tracer.before(point);
             }
             // A null target is rejected before any field is written. The finally block still
@@ -137,9 +131,7 @@ public final class PasswordRecoverFragment_MembersInjector implements MembersInj
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = Factory.makeJP(ajc$tjp_2, null, null, instance, presenterProvider);
-                }
+                point = Factory.makeJP(ajc$tjp_2, null, null, instance, presenterProvider);
                 tracer.before(point);
             }
             instance.presenter = presenterProvider.get();

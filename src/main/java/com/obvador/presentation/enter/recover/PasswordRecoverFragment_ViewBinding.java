@@ -87,9 +87,7 @@ public final class PasswordRecoverFragment_ViewBinding extends BaseFragmentWithT
                     // still runs.
                     if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                        if (0 == 0) {
-                            point = Factory.makeJP(ajc$tjp_0, this, this, view);
-                        }
+                        point = Factory.makeJP(ajc$tjp_0, this, this, view);
                         tracer.before(point);
                     } else {
                         point = null;
@@ -134,9 +132,7 @@ public final class PasswordRecoverFragment_ViewBinding extends BaseFragmentWithT
                 try {
                     if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                        if (0 == 0) {
-                            point = Factory.makeJP(ajc$tjp_0, this, this, view);
-                        }
+                        point = Factory.makeJP(ajc$tjp_0, this, this, view);
                         tracer.before(point);
                     } else {
                         point = null;
@@ -161,9 +157,7 @@ public final class PasswordRecoverFragment_ViewBinding extends BaseFragmentWithT
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = Factory.makeJP(ajc$tjp_0, this, this);
-                }
+                point = Factory.makeJP(ajc$tjp_0, this, this);
                 tracer.before(point);
             }
             final PasswordRecoverFragment target = this.target;

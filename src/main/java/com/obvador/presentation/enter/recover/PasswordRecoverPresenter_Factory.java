@@ -69,9 +69,7 @@ public final class PasswordRecoverPresenter_Factory implements Factory<PasswordR
             // When the cflow counter is valid, get() runs without a join point or tracer calls.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-                }
+                point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
                 tracer.before(point);
             }
             // Every call builds a new presenter and asks the provider for the use case again.
@@ -100,12 +98,8 @@ public final class PasswordRecoverPresenter_Factory implements Factory<PasswordR
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null,
-                            passwordRecoverPresenterMembersInjector, restorePasswordUseCaseProvider);
-                } else {
-                    point = null;
-                }
+                point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null,
+                        passwordRecoverPresenterMembersInjector, restorePasswordUseCaseProvider);
                 tracer.before(point);
             } else {
                 point = null;

@@ -59,11 +59,7 @@ public final class PasswordRecoverPresenter_MembersInjector implements MembersIn
             // No tracing while the cflow counter is valid, and point stays null.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
-                } else {
-                    point = null;
-                }
+                point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
                 tracer.before(point);
             } else {
                 point = null;
@@ -89,9 +85,7 @@ public final class PasswordRecoverPresenter_MembersInjector implements MembersIn
                 try {
                     if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                        if (0 == 0) {
-                            point = Factory.makeJP(ajc$tjp_1, this, this, instance);
-                        }
+                        point = Factory.makeJP(ajc$tjp_1, this, this, instance);
                         tracer.before(point);
                     } else {
                         point = null;

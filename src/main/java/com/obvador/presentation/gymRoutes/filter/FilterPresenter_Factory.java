@@ -60,9 +60,7 @@ public final class FilterPresenter_Factory implements Factory<FilterPresenter> {
 			// Trace entry and exit unless already inside a traced control flow
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					point = org.aspectj.runtime.reflect.Factory.makeJP(getJoinPointPart, this, this);
-				}
+				point = org.aspectj.runtime.reflect.Factory.makeJP(getJoinPointPart, this, this);
 				tracer.before(point);
 			}
 			// Constructor arguments are resolved first, in get, save, reset order. Field injection
@@ -95,13 +93,9 @@ public final class FilterPresenter_Factory implements Factory<FilterPresenter> {
 		try {
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					point = org.aspectj.runtime.reflect.Factory.makeJP(createJoinPointPart, null, null,
-							new Object[] {filterPresenterMembersInjector, getRouteListPreferencesUseCaseProvider,
-							saveRouteListPreferencesUseCaseProvider, resetRouteListPreferencesUseCaseProvider});
-				} else {
-					point = null;
-				}
+				point = org.aspectj.runtime.reflect.Factory.makeJP(createJoinPointPart, null, null,
+						new Object[] {filterPresenterMembersInjector, getRouteListPreferencesUseCaseProvider,
+						saveRouteListPreferencesUseCaseProvider, resetRouteListPreferencesUseCaseProvider});
 				tracer.before(point);
 			} else {
 				point = null;

@@ -34,13 +34,9 @@ public final class FilterPresenter_MembersInjector implements MembersInjector<Fi
 			// Trace entry and exit unless already inside a traced control flow
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					// The single provider is passed directly as the join point argument, with no
-					// array.
-					point = Factory.makeJP(createJoinPointPart, null, null, eventBusProvider);
-				} else {
-					point = null;
-				}
+				// The single provider is passed directly as the join point argument, with no
+				// array.
+				point = Factory.makeJP(createJoinPointPart, null, null, eventBusProvider);
 				tracer.before(point);
 			} else {
 				point = null;
@@ -72,9 +68,7 @@ public final class FilterPresenter_MembersInjector implements MembersInjector<Fi
 		try {
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					point = Factory.makeJP(injectMembersJoinPointPart, this, this, instance);
-				}
+				point = Factory.makeJP(injectMembersJoinPointPart, this, this, instance);
 				tracer.before(point);
 			} else {
 				point = null;

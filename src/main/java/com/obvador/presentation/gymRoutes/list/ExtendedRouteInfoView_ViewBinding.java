@@ -47,9 +47,7 @@ public final class ExtendedRouteInfoView_ViewBinding extends RouteInfoView_ViewB
       // a before call and an after call need not pair up.
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_0, this, this);
-        }
+        point = Factory.makeJP(ajc$tjp_0, this, this);
         tracer.before(point);
       }
       ExtendedRouteInfoView target = this.target;

@@ -43,11 +43,7 @@ public final class RouteListFragment_MembersInjector implements MembersInjector<
       // While the cflow counter is valid, no join point is built and the tracer is not called.
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
-        } else {
-          point = null;
-        }
+        point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
         tracer.before(point);
       } else {
         point = null;
@@ -70,9 +66,7 @@ public final class RouteListFragment_MembersInjector implements MembersInjector<
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_1, this, this, instance);
-        }
+        point = Factory.makeJP(ajc$tjp_1, this, this, instance);
         tracer.before(point);
       }
       // The null check comes after tracer.before, so a null instance is still traced before the
@@ -101,9 +95,7 @@ public final class RouteListFragment_MembersInjector implements MembersInjector<
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_2, null, null, instance, presenterProvider);
-        }
+        point = Factory.makeJP(ajc$tjp_2, null, null, instance, presenterProvider);
         tracer.before(point);
       }
       instance.presenter = presenterProvider.get();

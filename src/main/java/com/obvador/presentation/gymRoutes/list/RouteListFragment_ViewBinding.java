@@ -54,9 +54,7 @@ public class RouteListFragment_ViewBinding implements Unbinder {
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_0, this, this);
-        }
+        point = Factory.makeJP(ajc$tjp_0, this, this);
         tracer.before(point);
       }
       RouteListFragment target = this.target;
@@ -120,9 +118,7 @@ public class RouteListFragment_ViewBinding implements Unbinder {
       try {
         if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
           PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-          if (0 == 0) {
-            point = Factory.makeJP(ajc$tjp_0, this, this, p0);
-          }
+          point = Factory.makeJP(ajc$tjp_0, this, this, p0);
           tracer.before(point);
         } else {
           point = null;

@@ -74,11 +74,9 @@ public final class RouteListPresenter_Factory implements Factory<RouteListPresen
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          // Fully qualified because dagger.internal.Factory is imported under the same simple
-          // name.
-          point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-        }
+        // Fully qualified because dagger.internal.Factory is imported under the same simple
+        // name.
+        point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
         tracer.before(point);
       }
       // Providers are read left to right, in constructor parameter order. All six types differ, so
@@ -105,14 +103,12 @@ public final class RouteListPresenter_Factory implements Factory<RouteListPresen
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          // With more than two arguments, makeJP takes an Object[] in parameter order, matching
-          // the seven names in ajc$tjp_1.
-          point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null,
-              new Object[]{routeListPresenterMembersInjector, getRouteListUseCaseProvider,
-                  getRouteStatusUseCaseProvider, likeRouteUseCaseProvider, cancelRouteLikeUseCaseProvider,
-                  attemptUseCaseProvider, resetRouteAttemptsUseCaseProvider});
-        }
+        // With more than two arguments, makeJP takes an Object[] in parameter order, matching
+        // the seven names in ajc$tjp_1.
+        point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null,
+            new Object[]{routeListPresenterMembersInjector, getRouteListUseCaseProvider,
+                getRouteStatusUseCaseProvider, likeRouteUseCaseProvider, cancelRouteLikeUseCaseProvider,
+                attemptUseCaseProvider, resetRouteAttemptsUseCaseProvider});
         tracer.before(point);
       }
       return new RouteListPresenter_Factory(routeListPresenterMembersInjector, getRouteListUseCaseProvider, getRouteStatusUseCaseProvider, likeRouteUseCaseProvider, cancelRouteLikeUseCaseProvider, attemptUseCaseProvider, resetRouteAttemptsUseCaseProvider);

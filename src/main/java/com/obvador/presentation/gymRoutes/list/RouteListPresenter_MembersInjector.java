@@ -46,11 +46,7 @@ public final class RouteListPresenter_MembersInjector implements MembersInjector
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
-        } else {
-          point = null;
-        }
+        point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
         tracer.before(point);
       } else {
         point = null;
@@ -70,9 +66,7 @@ public final class RouteListPresenter_MembersInjector implements MembersInjector
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_1, this, this, instance);
-        }
+        point = Factory.makeJP(ajc$tjp_1, this, this, instance);
         tracer.before(point);
       } else {
         point = null;

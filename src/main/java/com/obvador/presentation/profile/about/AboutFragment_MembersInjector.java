@@ -50,11 +50,7 @@ public final class AboutFragment_MembersInjector implements MembersInjector<Abou
             // tracer's own control flow are not traced again.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
                 tracer.before(joinPoint);
             }
             return new AboutFragment_MembersInjector(eventBusProvider, presenterProvider);
@@ -74,11 +70,7 @@ public final class AboutFragment_MembersInjector implements MembersInjector<Abou
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
                 tracer.before(joinPoint);
             }
             // The null check sits inside the try, so after() still runs when this throws.

@@ -57,11 +57,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
                 try {
                     if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                        if (0 == 0) {
-                            joinPoint = Factory.makeJP(ajc$tjp_1, this, this, p0);
-                        } else {
-                            joinPoint = null;
-                        }
+                        joinPoint = Factory.makeJP(ajc$tjp_1, this, this, p0);
                         tracer.before(joinPoint);
                     }
                     // This calls the constructor's target parameter, not the field, so nulling the
@@ -84,11 +80,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
                 try {
                     if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                        if (0 == 0) {
-                            joinPoint = Factory.makeJP(ajc$tjp_2, this, this, p0);
-                        } else {
-                            joinPoint = null;
-                        }
+                        joinPoint = Factory.makeJP(ajc$tjp_2, this, this, p0);
                         tracer.before(joinPoint);
                     }
                     target.feedbackClicked();
@@ -108,11 +100,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
                 tracer.before(joinPoint);
             }
             AboutFragment target = this.target;

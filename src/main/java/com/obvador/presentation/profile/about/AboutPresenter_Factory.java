@@ -42,11 +42,7 @@ public final class AboutPresenter_Factory implements Factory<AboutPresenter> {
             // tracing.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
                 tracer.before(joinPoint);
             }
             // Every call creates a new presenter, so scoping must come from the caller. The
@@ -66,11 +62,7 @@ public final class AboutPresenter_Factory implements Factory<AboutPresenter> {
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, aboutPresenterMembersInjector);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, aboutPresenterMembersInjector);
                 tracer.before(joinPoint);
             }
             // Only the injector is stored; no presenter is created until get() is called.

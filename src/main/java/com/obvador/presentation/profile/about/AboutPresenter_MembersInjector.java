@@ -44,11 +44,7 @@ public final class AboutPresenter_MembersInjector implements MembersInjector<Abo
             // prevents recursive tracing.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
                 tracer.before(joinPoint);
             }
             return new AboutPresenter_MembersInjector(eventBusProvider);
@@ -67,11 +63,7 @@ public final class AboutPresenter_MembersInjector implements MembersInjector<Abo
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
                 tracer.before(joinPoint);
             }
             // A null instance throws inside the try, so the tracer's after() still fires for the

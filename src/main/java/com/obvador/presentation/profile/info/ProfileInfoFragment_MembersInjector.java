@@ -35,11 +35,7 @@ public final class ProfileInfoFragment_MembersInjector implements
       // The tracer gets before and after calls only while ajc$cflowCounter$0 is not valid.
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
-        } else {
-          point = null;
-        }
+        point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
         tracer.before(point);
       } else {
         point = null;
@@ -61,9 +57,7 @@ public final class ProfileInfoFragment_MembersInjector implements
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_1, this, this, instance);
-        }
+        point = Factory.makeJP(ajc$tjp_1, this, this, instance);
         tracer.before(point);
       }
       // The null check comes after tracer.before, so a null instance is still reported as entered

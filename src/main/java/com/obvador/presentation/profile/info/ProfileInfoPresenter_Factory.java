@@ -46,9 +46,7 @@ public final class ProfileInfoPresenter_Factory implements Factory<ProfileInfoPr
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-        }
+        point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
         tracer.before(point);
       }
       // The get-profile use case is fetched before the update use case, in argument order.
@@ -73,15 +71,11 @@ public final class ProfileInfoPresenter_Factory implements Factory<ProfileInfoPr
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          // The three arguments go in an Object array. The one- and two-argument makeJP calls in
-          // the other files pass them directly.
-          point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null,
-              new Object[]{profileInfoPresenterMembersInjector, getProfileInfoUseCaseProvider,
-                  updateProfileUseCaseProvider});
-        } else {
-          point = null;
-        }
+        // The three arguments go in an Object array. The one- and two-argument makeJP calls in
+        // the other files pass them directly.
+        point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null,
+            new Object[]{profileInfoPresenterMembersInjector, getProfileInfoUseCaseProvider,
+                updateProfileUseCaseProvider});
         tracer.before(point);
       } else {
         point = null;

@@ -32,11 +32,7 @@ public final class ProfileInfoPresenter_MembersInjector implements
       // in finally.
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
-        } else {
-          point = null;
-        }
+        point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
         tracer.before(point);
       } else {
         point = null;
@@ -56,9 +52,7 @@ public final class ProfileInfoPresenter_MembersInjector implements
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_1, this, this, instance);
-        }
+        point = Factory.makeJP(ajc$tjp_1, this, this, instance);
         tracer.before(point);
       } else {
         point = null;

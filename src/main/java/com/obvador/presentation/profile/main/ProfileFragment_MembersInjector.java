@@ -56,9 +56,7 @@ public final class ProfileFragment_MembersInjector
            // before nor after is called for this call.
            if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
               PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-              if (0 == 0) {
-                 point = Factory.makeJP(joinPoint0, null, null, eventBusProvider, presenterProvider);
-              }
+              point = Factory.makeJP(joinPoint0, null, null, eventBusProvider, presenterProvider);
 
               tracer.before(point);
            }
@@ -81,9 +79,7 @@ public final class ProfileFragment_MembersInjector
         try {
            if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
               PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-              if (0 == 0) {
-                 point = Factory.makeJP(joinPoint1, this, this, instance);
-              }
+              point = Factory.makeJP(joinPoint1, this, this, instance);
 
               tracer.before(point);
            }

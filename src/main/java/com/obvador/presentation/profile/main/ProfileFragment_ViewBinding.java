@@ -85,9 +85,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
                // Tracing is skipped while the tracer's cflow counter is valid.
                if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                   PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                  if (0 == 0) {
-                     point = Factory.makeJP(ajc$tjp_0, this, this, p0);
-                  }
+                  point = Factory.makeJP(ajc$tjp_0, this, this, p0);
                   tracer.before(point);
                }
 
@@ -141,9 +139,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
             try {
                if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                   PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                  if (0 == 0) {
-                     point = Factory.makeJP(ajc$tjp_0, this, this, p0);
-                  }
+                  point = Factory.makeJP(ajc$tjp_0, this, this, p0);
                   tracer.before(point);
                }
 
@@ -185,9 +181,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
             try {
                if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                   PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                  if (0 == 0) {
-                     point = Factory.makeJP(ajc$tjp_0, this, this, p0);
-                  }
+                  point = Factory.makeJP(ajc$tjp_0, this, this, p0);
                   tracer.before(point);
                }
 
@@ -229,9 +223,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
             try {
                if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                   PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                  if (0 == 0) {
-                     point = Factory.makeJP(ajc$tjp_0, this, this, p0);
-                  }
+                  point = Factory.makeJP(ajc$tjp_0, this, this, p0);
                   tracer.before(point);
                }
 
@@ -273,9 +265,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
             try {
                if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                   PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                  if (0 == 0) {
-                     point = Factory.makeJP(ajc$tjp_0, this, this, p0);
-                  }
+                  point = Factory.makeJP(ajc$tjp_0, this, this, p0);
                   tracer.before(point);
                }
 
@@ -317,9 +307,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
             try {
                if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                   PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                  if (0 == 0) {
-                     point = Factory.makeJP(ajc$tjp_0, this, this, p0);
-                  }
+                  point = Factory.makeJP(ajc$tjp_0, this, this, p0);
                   tracer.before(point);
                }
 
@@ -361,9 +349,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
             try {
                if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                   PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                  if (0 == 0) {
-                     point = Factory.makeJP(ajc$tjp_0, this, this, p0);
-                  }
+                  point = Factory.makeJP(ajc$tjp_0, this, this, p0);
                   tracer.before(point);
                }
 

@@ -69,9 +69,7 @@ public final class ProfilePresenter_Factory implements Factory<ProfilePresenter>
            // Tracing is skipped while the tracer's cflow counter is valid.
            if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
               PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-              if (0 == 0) {
-                 point = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint0, this, this);
-              }
+              point = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint0, this, this);
 
               tracer.before(point);
            }
@@ -94,11 +92,9 @@ public final class ProfilePresenter_Factory implements Factory<ProfilePresenter>
         try {
            if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
               PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-              if (0 == 0) {
-                 // With three arguments, the join point takes them as an array and not as separate
-                 // parameters.
-                 point = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint1, null, null, new Object[]{profilePresenterMembersInjector, getProfileUseCaseProvider, logoutUseCaseProvider});
-              }
+              // With three arguments, the join point takes them as an array and not as separate
+              // parameters.
+              point = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint1, null, null, new Object[]{profilePresenterMembersInjector, getProfileUseCaseProvider, logoutUseCaseProvider});
 
               tracer.before(point);
            }

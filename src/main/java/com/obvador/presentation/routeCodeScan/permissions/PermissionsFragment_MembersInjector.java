@@ -40,9 +40,7 @@ public final class PermissionsFragment_MembersInjector
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
-        }
+        point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
         tracer.before(point);
       }
       return new PermissionsFragment_MembersInjector(eventBusProvider, presenterProvider);
@@ -65,9 +63,7 @@ public final class PermissionsFragment_MembersInjector
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_1, this, this, instance);
-        }
+        point = Factory.makeJP(ajc$tjp_1, this, this, instance);
         tracer.before(point);
       }
       // Throwing here still triggers after() in the finally block, because before() has already
@@ -101,9 +97,7 @@ public final class PermissionsFragment_MembersInjector
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_2, null, null, instance, presenterProvider);
-        }
+        point = Factory.makeJP(ajc$tjp_2, null, null, instance, presenterProvider);
         tracer.before(point);
       }
       instance.presenter = presenterProvider.get();

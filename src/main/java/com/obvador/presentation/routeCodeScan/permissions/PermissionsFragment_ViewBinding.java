@@ -62,9 +62,7 @@ public class PermissionsFragment_ViewBinding implements Unbinder {
                 try {
                     if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                        if (0 == 0) {
-                            point = Factory.makeJP(ajc$tjp_0, this, this, p0);
-                        }
+                        point = Factory.makeJP(ajc$tjp_0, this, this, p0);
                         tracer.before(point);
                     }
                     // This is the captured constructor argument, not this.target. It still refers
@@ -104,9 +102,7 @@ public class PermissionsFragment_ViewBinding implements Unbinder {
                 try {
                     if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                        if (0 == 0) {
-                            point = Factory.makeJP(ajc$tjp_0, this, this, p0);
-                        }
+                        point = Factory.makeJP(ajc$tjp_0, this, this, p0);
                         tracer.before(point);
                     }
                     target.onSetupButtonClick();

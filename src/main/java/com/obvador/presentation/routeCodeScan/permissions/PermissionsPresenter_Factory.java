@@ -32,9 +32,7 @@ public final class PermissionsPresenter_Factory implements Factory<PermissionsPr
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-        }
+        point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
         tracer.before(point);
       }
       // The presenter is created with its no-argument constructor, then passed to the stored
@@ -58,9 +56,7 @@ public final class PermissionsPresenter_Factory implements Factory<PermissionsPr
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, permissionsPresenterMembersInjector);
-        }
+        point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, permissionsPresenterMembersInjector);
         tracer.before(point);
       }
       return new PermissionsPresenter_Factory(permissionsPresenterMembersInjector);

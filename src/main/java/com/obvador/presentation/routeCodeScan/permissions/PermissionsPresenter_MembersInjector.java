@@ -34,9 +34,7 @@ public final class PermissionsPresenter_MembersInjector
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-          point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
-        }
+        point = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
         tracer.before(point);
       }
       return new PermissionsPresenter_MembersInjector(eventBusProvider);
@@ -69,9 +67,7 @@ public final class PermissionsPresenter_MembersInjector
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        if (0 == 0) {
-            point = Factory.makeJP(ajc$tjp_1, this, this, instance);
-        }
+        point = Factory.makeJP(ajc$tjp_1, this, this, instance);
         tracer.before(point);
       }
       // The check comes after before() has run, so a null instance still reaches after() in the

@@ -57,11 +57,7 @@ public final class ScanFragment_MembersInjector implements MembersInjector<ScanF
             // counted flow are not reported twice.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(createJoinPoint, null, null, eventBusProvider, presenterProvider);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = Factory.makeJP(createJoinPoint, null, null, eventBusProvider, presenterProvider);
                 tracer.before(joinPoint);
             }
             injector = new ScanFragment_MembersInjector(eventBusProvider, presenterProvider);
@@ -85,9 +81,7 @@ public final class ScanFragment_MembersInjector implements MembersInjector<ScanF
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(injectJoinPoint, this, this, instance);
-                }
+                joinPoint = Factory.makeJP(injectJoinPoint, this, this, instance);
                 tracer.before(joinPoint);
             }
             // The check runs after tracer.before, so a null instance is still reported before, and

@@ -59,9 +59,7 @@ public class ScanFragment_ViewBinding implements Unbinder {
                 // cflow counter is valid.
                 if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                     PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                    if (0 == 0) {
-                        joinPoint = Factory.makeJP(doClickJoinPoint, this, this, view);
-                    }
+                    joinPoint = Factory.makeJP(doClickJoinPoint, this, this, view);
                     tracer.before(joinPoint);
                 }
                 target.backClicked();
@@ -106,9 +104,7 @@ public class ScanFragment_ViewBinding implements Unbinder {
             try {
                 if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                     PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                    if (0 == 0) {
-                        joinPoint = Factory.makeJP(doClickJoinPoint, this, this, view);
-                    }
+                    joinPoint = Factory.makeJP(doClickJoinPoint, this, this, view);
                     tracer.before(joinPoint);
                 }
                 target.errorButtonClicked();
@@ -159,9 +155,7 @@ public class ScanFragment_ViewBinding implements Unbinder {
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(unbindJoinPoint, this, this);
-                }
+                joinPoint = Factory.makeJP(unbindJoinPoint, this, this);
                 tracer.before(joinPoint);
             }
             ScanFragment target = this.target;

@@ -40,9 +40,7 @@ public final class ScanPresenter_Factory implements Factory<ScanPresenter> {
             // reported twice.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getJoinPoint, this, this);
-                }
+                joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getJoinPoint, this, this);
                 tracer.before(joinPoint);
             }
             // Creates a new presenter on every call and never caches it. The members injector sets
@@ -70,11 +68,7 @@ public final class ScanPresenter_Factory implements Factory<ScanPresenter> {
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(createJoinPoint, null, null, scanPresenterMembersInjector);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(createJoinPoint, null, null, scanPresenterMembersInjector);
                 tracer.before(joinPoint);
             }
             factory = new ScanPresenter_Factory(scanPresenterMembersInjector);

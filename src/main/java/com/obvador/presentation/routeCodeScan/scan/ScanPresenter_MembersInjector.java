@@ -45,11 +45,7 @@ public final class ScanPresenter_MembersInjector implements MembersInjector<Scan
             // counted flow are not reported again.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(createJoinPoint, null, null, eventBusProvider);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = Factory.makeJP(createJoinPoint, null, null, eventBusProvider);
                 tracer.before(joinPoint);
             }
             injector = new ScanPresenter_MembersInjector(eventBusProvider);
@@ -71,9 +67,7 @@ public final class ScanPresenter_MembersInjector implements MembersInjector<Scan
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(injectJoinPoint, this, this, instance);
-                }
+                joinPoint = Factory.makeJP(injectJoinPoint, this, this, instance);
                 tracer.before(joinPoint);
             }
             // The check comes after tracer.before, so a null instance is reported before and after

@@ -47,11 +47,7 @@ public final class RouteDetailsPresenter_MembersInjector implements MembersInjec
             // traced calls do not report twice.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_0, (Object) null, (Object) null, eventBusProvider);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_0, (Object) null, (Object) null, eventBusProvider);
                 tracer.before(joinPoint);
             } else {
                 joinPoint = null;
@@ -70,9 +66,7 @@ public final class RouteDetailsPresenter_MembersInjector implements MembersInjec
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
                 tracer.before(joinPoint);
             } else {
                 joinPoint = null;

@@ -59,11 +59,7 @@ public final class RoutePhotoFragment_MembersInjector implements MembersInjector
             // traced once.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_0, (Object) null, (Object) null, eventBusProvider, presenterProvider);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_0, (Object) null, (Object) null, eventBusProvider, presenterProvider);
                 tracer.before(joinPoint);
             } else {
                 joinPoint = null;
@@ -84,9 +80,7 @@ public final class RoutePhotoFragment_MembersInjector implements MembersInjector
             // the finally block then builds its own join point.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
                 tracer.before(joinPoint);
             }
             if (instance == null) {

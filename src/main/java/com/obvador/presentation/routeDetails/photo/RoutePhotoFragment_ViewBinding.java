@@ -63,9 +63,7 @@ public class RoutePhotoFragment_ViewBinding implements Unbinder {
                 try {
                     if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                        if (0 == 0) {
-                            joinPoint = Factory.makeJP(ajc$tjp_0, this, this, p0);
-                        }
+                        joinPoint = Factory.makeJP(ajc$tjp_0, this, this, p0);
                         tracer.before(joinPoint);
                     } else {
                         joinPoint = null;
@@ -93,9 +91,7 @@ public class RoutePhotoFragment_ViewBinding implements Unbinder {
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
                 tracer.before(joinPoint);
             }
             // The field is copied to a local and nulled first. A second unbind() then reaches the

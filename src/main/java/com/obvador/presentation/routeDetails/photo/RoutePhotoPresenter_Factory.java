@@ -46,11 +46,9 @@ public final class RoutePhotoPresenter_Factory implements Factory<RoutePhotoPres
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    // Fully qualified because the simple name Factory here means
-                    // dagger.internal.Factory.
-                    joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-                }
+                // Fully qualified because the simple name Factory here means
+                // dagger.internal.Factory.
+                joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
                 tracer.before(joinPoint);
             }
             // The constructor runs before members injection, so the event bus is not yet set
@@ -75,11 +73,7 @@ public final class RoutePhotoPresenter_Factory implements Factory<RoutePhotoPres
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, (Object) null, (Object) null, routePhotoPresenterMembersInjector, getRouteUseCaseProvider);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, (Object) null, (Object) null, routePhotoPresenterMembersInjector, getRouteUseCaseProvider);
                 tracer.before(joinPoint);
             } else {
                 joinPoint = null;

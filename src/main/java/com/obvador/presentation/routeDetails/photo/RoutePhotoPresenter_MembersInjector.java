@@ -43,11 +43,7 @@ public final class RoutePhotoPresenter_MembersInjector implements MembersInjecto
             // traced calls are not reported twice.
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_0, (Object) null, (Object) null, eventBusProvider);
-                } else {
-                    joinPoint = null;
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_0, (Object) null, (Object) null, eventBusProvider);
                 tracer.before(joinPoint);
             } else {
                 joinPoint = null;
@@ -66,9 +62,7 @@ public final class RoutePhotoPresenter_MembersInjector implements MembersInjecto
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
-                }
+                joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
                 tracer.before(joinPoint);
             } else {
                 joinPoint = null;

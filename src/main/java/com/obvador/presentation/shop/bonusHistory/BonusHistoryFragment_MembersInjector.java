@@ -62,11 +62,7 @@ public final class BonusHistoryFragment_MembersInjector implements MembersInject
 			// Tracing is skipped while the aspect's control-flow counter is active.
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					joinPoint = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
-				} else {
-					joinPoint = null;
-				}
+				joinPoint = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
 				tracer.before(joinPoint);
 			} else {
 				joinPoint = null;
@@ -91,9 +87,7 @@ public final class BonusHistoryFragment_MembersInjector implements MembersInject
 			// skipped.
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
-				}
+				joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
 				tracer.before(joinPoint);
 			}
 			// The null check comes after the before-advice, so the tracer sees a null instance

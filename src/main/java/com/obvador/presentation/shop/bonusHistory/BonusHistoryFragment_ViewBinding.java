@@ -77,9 +77,7 @@ public class BonusHistoryFragment_ViewBinding implements Unbinder {
                 try {
                     if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                        if (0 == 0) {
-                            joinPoint = Factory.makeJP(doClickJoinPoint, this, this, clickedView);
-                        }
+                        joinPoint = Factory.makeJP(doClickJoinPoint, this, this, clickedView);
                         tracer.before(joinPoint);
                     } else {
                         joinPoint = null;
@@ -101,9 +99,7 @@ public class BonusHistoryFragment_ViewBinding implements Unbinder {
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    joinPoint = Factory.makeJP(unbindJoinPoint, this, this);
-                }
+                joinPoint = Factory.makeJP(unbindJoinPoint, this, this);
                 tracer.before(joinPoint);
             }
             BonusHistoryFragment target = this.target;

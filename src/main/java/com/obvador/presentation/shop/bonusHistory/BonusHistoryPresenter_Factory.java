@@ -60,9 +60,7 @@ public final class BonusHistoryPresenter_Factory implements Factory<BonusHistory
 			// Before-advice runs only while the aspect's control-flow counter is inactive.
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-				}
+				joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
 				tracer.before(joinPoint);
 			}
 			// Constructor injection happens first and field injection second. The use-case
@@ -82,12 +80,8 @@ public final class BonusHistoryPresenter_Factory implements Factory<BonusHistory
 		try {
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null,
-							bonusHistoryPresenterMembersInjector, getWalletInfoUseCaseProvider);
-				} else {
-					joinPoint = null;
-				}
+				joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null,
+						bonusHistoryPresenterMembersInjector, getWalletInfoUseCaseProvider);
 				tracer.before(joinPoint);
 			} else {
 				joinPoint = null;

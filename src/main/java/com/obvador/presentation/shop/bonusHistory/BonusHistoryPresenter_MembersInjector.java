@@ -55,11 +55,7 @@ public final class BonusHistoryPresenter_MembersInjector implements MembersInjec
 		try {
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					joinPoint = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
-				} else {
-					joinPoint = null;
-				}
+				joinPoint = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
 				tracer.before(joinPoint);
 			} else {
 				joinPoint = null;
@@ -80,9 +76,7 @@ public final class BonusHistoryPresenter_MembersInjector implements MembersInjec
 			// Tracing is skipped while the aspect's control-flow counter is active.
 			if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
 				PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-				if (0 == 0) {
-					joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
-				}
+				joinPoint = Factory.makeJP(ajc$tjp_1, this, this, instance);
 				tracer.before(joinPoint);
 			} else {
 				joinPoint = null;

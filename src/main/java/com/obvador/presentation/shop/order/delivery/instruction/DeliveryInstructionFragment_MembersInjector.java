@@ -54,9 +54,7 @@ public final class DeliveryInstructionFragment_MembersInjector implements Member
             // Tracing is skipped while already inside the tracer's control flow
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    on = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
-                }
+                on = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider, presenterProvider);
                 tracer.before(on);
             }
             return new DeliveryInstructionFragment_MembersInjector(eventBusProvider, presenterProvider);
@@ -76,9 +74,7 @@ public final class DeliveryInstructionFragment_MembersInjector implements Member
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    on = Factory.makeJP(ajc$tjp_1, this, this, instance);
-                }
+                on = Factory.makeJP(ajc$tjp_1, this, this, instance);
                 tracer.before(on);
             }
             // This null check runs after before(), so the tracer sees calls with a null instance.

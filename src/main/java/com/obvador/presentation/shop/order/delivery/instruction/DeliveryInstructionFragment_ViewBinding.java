@@ -55,9 +55,7 @@ public class DeliveryInstructionFragment_ViewBinding implements Unbinder {
                 try {
                     if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                        if (0 == 0) {
-                            on = Factory.makeJP(ajc$tjp_0, this, this, view);
-                        }
+                        on = Factory.makeJP(ajc$tjp_0, this, this, view);
                         tracer.before(on);
                     }
                     // This uses the constructor's target parameter, not this.target, so the
@@ -84,9 +82,7 @@ public class DeliveryInstructionFragment_ViewBinding implements Unbinder {
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    on = Factory.makeJP(ajc$tjp_0, this, this);
-                }
+                on = Factory.makeJP(ajc$tjp_0, this, this);
                 tracer.before(on);
             }
             DeliveryInstructionFragment target = this.target;

@@ -52,9 +52,7 @@ public final class DeliveryInstructionPresenter_Factory implements Factory<Deliv
             // Tracing is skipped while already inside the tracer's control flow
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    on = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-                }
+                on = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
                 tracer.before(on);
             }
             // Constructor injection happens before member injection. Members set by the injector,
@@ -75,11 +73,9 @@ public final class DeliveryInstructionPresenter_Factory implements Factory<Deliv
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    // create is static, so the join point has no this or target and carries only
-                    // the two arguments.
-                    on = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, deliveryInstructionPresenterMembersInjector, getGymDeliveryInstructionUrlUseCaseProvider);
-                }
+                // create is static, so the join point has no this or target and carries only
+                // the two arguments.
+                on = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, deliveryInstructionPresenterMembersInjector, getGymDeliveryInstructionUrlUseCaseProvider);
                 tracer.before(on);
             }
             return new DeliveryInstructionPresenter_Factory(deliveryInstructionPresenterMembersInjector, getGymDeliveryInstructionUrlUseCaseProvider);

@@ -42,9 +42,7 @@ public final class DeliveryInstructionPresenter_MembersInjector implements Membe
             // Tracing is skipped while already inside the tracer's control flow
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    on = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
-                }
+                on = Factory.makeJP(ajc$tjp_0, null, null, eventBusProvider);
                 tracer.before(on);
             }
             // A new injector is returned on every call; nothing is cached.
@@ -63,9 +61,7 @@ public final class DeliveryInstructionPresenter_MembersInjector implements Membe
         try {
             if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
                 PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-                if (0 == 0) {
-                    on = Factory.makeJP(ajc$tjp_1, this, this, instance);
-                }
+                on = Factory.makeJP(ajc$tjp_1, this, this, instance);
                 tracer.before(on);
             }
             // A null instance raises NullPointerException after before() has already been
