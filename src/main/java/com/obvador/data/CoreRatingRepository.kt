@@ -11,6 +11,7 @@ import com.obvador.domain.UserRatingHistoryPoint
 import com.obvador.domain.UserRatingRoute
 import com.obvador.domain.repository.RatingRepository
 import com.obvador.domain.repository.WorldRepository
+import go.com.obvador.core.Core
 import go.com.obvador.core.RatingHistory
 import go.com.obvador.core.RatingPoint
 import go.com.obvador.core.RatingRouteItem
@@ -96,7 +97,7 @@ class CoreRatingRepository(
                 item.route.name,
                 item.route.category.fontainebleau,
                 item.points,
-                item.attempt.attemptResult == 3,
+                item.attempt.attemptResult == Core.AttemptFlash,
                 item.climbingGym,
                 item.dateFormatter.parse(item.climbDate)
         )

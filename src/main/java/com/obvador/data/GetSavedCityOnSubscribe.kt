@@ -1,6 +1,7 @@
 package com.obvador.data
 
 import go.com.obvador.core.City
+import go.com.obvador.core.Core
 
 import io.reactivex.MaybeEmitter
 import io.reactivex.MaybeOnSubscribe
@@ -11,8 +12,8 @@ internal object GetSavedCityOnSubscribe : MaybeOnSubscribe<City> {
         val result = CoreProxy.getSavedCity()
         if (emitter.isDisposed.not()) {
             if (result.error != null) {
-                // Error code 107 completes without a value instead of failing
-                if (result.error.code == 107L) {
+                // No saved city completes without a value instead of failing
+                if (result.error.code == Core.NoCityFoundErrorCode) {
                     // The Maybe ends empty, so subscribers see no saved city instead of an error.
                     emitter.onComplete()
                 } else {

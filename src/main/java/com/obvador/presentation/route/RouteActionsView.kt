@@ -1,6 +1,7 @@
 package com.obvador.presentation.route
 
 import android.content.Context
+import android.graphics.Color
 import android.databinding.Observable
 import android.util.AttributeSet
 import android.view.View
@@ -252,15 +253,13 @@ class RouteActionsView : FrameLayout
         flashAttemptView.showOrGone(!anyAttemptExist)
     }
 
-    // 0xFFFFFFFF is a Long literal in Kotlin. toInt() gives -1, the ARGB int for opaque white.
     private fun paintProgressBars() {
 
-        // TODO stop magic numbers
-        cancelAttemptProgressView.paintIndeterminateDrawableTo(0xFFFFFFFF.toInt())
-        flashAttemptProgressView.paintIndeterminateDrawableTo(0xFFFFFFFF.toInt())
-        bonusAttemptProgressView.paintIndeterminateDrawableTo(0xFFFFFFFF.toInt())
-        failedAttemptProgressView.paintIndeterminateDrawableTo(0xFFFFFFFF.toInt())
-        redpointAttemptProgressView.paintIndeterminateDrawableTo(0xFFFFFFFF.toInt())
+        cancelAttemptProgressView.paintIndeterminateDrawableTo(Color.WHITE)
+        flashAttemptProgressView.paintIndeterminateDrawableTo(Color.WHITE)
+        bonusAttemptProgressView.paintIndeterminateDrawableTo(Color.WHITE)
+        failedAttemptProgressView.paintIndeterminateDrawableTo(Color.WHITE)
+        redpointAttemptProgressView.paintIndeterminateDrawableTo(Color.WHITE)
     }
 
     constructor(context: Context) : super(context)
