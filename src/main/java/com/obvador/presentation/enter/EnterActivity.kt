@@ -17,14 +17,14 @@ import javax.inject.Inject
 
 class EnterActivity : FragmentActivity(), EnterRouter {
     @Inject
-    protected lateinit var isAuthorizedUserCase: IsAuthorizedUseCase
+    protected lateinit var isAuthorizedUseCase: IsAuthorizedUseCase
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (applicationContext as PresentationComponentProvider).presentationComponent.inject(this)
         // Blocks onCreate until the check emits, so an authorized user opens the profile without
         // the enter screen ever being built.
-        val isAuthorized = isAuthorizedUserCase.buildSingle(Unit).blockingGet()
+        val isAuthorized = isAuthorizedUseCase.buildSingle(Unit).blockingGet()
         if (isAuthorized) {
             openProfile()
         } else {
@@ -46,7 +46,7 @@ class EnterActivity : FragmentActivity(), EnterRouter {
 
     override fun onDestroy() {
         super.onDestroy()
-        isAuthorizedUserCase.dispose()
+        isAuthorizedUseCase.dispose()
     }
 
     override fun openServiceMenu() {

@@ -11,7 +11,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Fills EnterActivity's isAuthorizedUserCase field from the provider. Every hook here reports
+ * Fills EnterActivity's isAuthorizedUseCase field from the provider. Every hook here reports
  * entry and exit, and the exit is reported even when an exception escapes.
  */
 public final class EnterActivity_MembersInjector implements MembersInjector<EnterActivity> {
@@ -19,13 +19,13 @@ public final class EnterActivity_MembersInjector implements MembersInjector<Ente
   private static final JoinPoint.StaticPart INJECT_MEMBERS_JOIN_POINT;
   private static final JoinPoint.StaticPart INJECT_IS_AUTHORIZED_JOIN_POINT;
 
-  private final Provider<IsAuthorizedUseCase> isAuthorizedUserCaseProvider;
+  private final Provider<IsAuthorizedUseCase> isAuthorizedUseCaseProvider;
 
   static {
     Factory factory = new Factory("EnterActivity_MembersInjector.java", EnterActivity_MembersInjector.class);
     CREATE_JOIN_POINT = factory.makeSJP("method-execution",
         factory.makeMethodSig("9", "create", "com.obvador.presentation.enter.EnterActivity_MembersInjector",
-            "javax.inject.Provider", "isAuthorizedUserCaseProvider", "", "dagger.MembersInjector"), 18);
+            "javax.inject.Provider", "isAuthorizedUseCaseProvider", "", "dagger.MembersInjector"), 18);
     INJECT_MEMBERS_JOIN_POINT = factory.makeSJP("method-execution",
         factory.makeMethodSig("1", "injectMembers",
             "com.obvador.presentation.enter.EnterActivity_MembersInjector",
@@ -34,34 +34,34 @@ public final class EnterActivity_MembersInjector implements MembersInjector<Ente
         factory.makeMethodSig("9", "injectIsAuthorizedUserCase",
             "com.obvador.presentation.enter.EnterActivity_MembersInjector",
             "com.obvador.presentation.enter.EnterActivity:javax.inject.Provider",
-            "instance:isAuthorizedUserCaseProvider", "", "void"), 31);
+            "instance:isAuthorizedUseCaseProvider", "", "void"), 31);
   }
 
   public EnterActivity_MembersInjector(
-      Provider<IsAuthorizedUseCase> isAuthorizedUserCaseProvider) {
+      Provider<IsAuthorizedUseCase> isAuthorizedUseCaseProvider) {
     // Enforced only with assertions on. Otherwise a null provider surfaces as a
     // NullPointerException on the first injection.
-    assert isAuthorizedUserCaseProvider != null;
-    this.isAuthorizedUserCaseProvider = isAuthorizedUserCaseProvider;
+    assert isAuthorizedUseCaseProvider != null;
+    this.isAuthorizedUseCaseProvider = isAuthorizedUseCaseProvider;
   }
 
   public static MembersInjector<EnterActivity> create(
-      Provider<IsAuthorizedUseCase> isAuthorizedUserCaseProvider) {
+      Provider<IsAuthorizedUseCase> isAuthorizedUseCaseProvider) {
     JoinPoint point = null;
     try {
       // Trace entry unless already inside a traced call.
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        point = Factory.makeJP(CREATE_JOIN_POINT, null, null, isAuthorizedUserCaseProvider);
+        point = Factory.makeJP(CREATE_JOIN_POINT, null, null, isAuthorizedUseCaseProvider);
         tracer.before(point);
       }
-      return new EnterActivity_MembersInjector(isAuthorizedUserCaseProvider);
+      return new EnterActivity_MembersInjector(isAuthorizedUseCaseProvider);
     } finally {
       // The exit hook is guarded on its own. If entry tracing was skipped, a fresh join point with
       // the same arguments is built for after().
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer.aspectOf()
-            .after(point == null ? Factory.makeJP(CREATE_JOIN_POINT, null, null, isAuthorizedUserCaseProvider)
+            .after(point == null ? Factory.makeJP(CREATE_JOIN_POINT, null, null, isAuthorizedUseCaseProvider)
                 : point);
       }
     }
@@ -83,7 +83,7 @@ public final class EnterActivity_MembersInjector implements MembersInjector<Ente
       }
       // The provider is asked on every injection, so whether activities share one use case depends
       // on the provider.
-      instance.isAuthorizedUserCase = isAuthorizedUserCaseProvider.get();
+      instance.isAuthorizedUseCase = isAuthorizedUseCaseProvider.get();
     } finally {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer.aspectOf()
@@ -98,20 +98,20 @@ public final class EnterActivity_MembersInjector implements MembersInjector<Ente
    */
   public static void injectIsAuthorizedUserCase(
       EnterActivity instance,
-      Provider<IsAuthorizedUseCase> isAuthorizedUserCaseProvider) {
+      Provider<IsAuthorizedUseCase> isAuthorizedUseCaseProvider) {
     JoinPoint point = null;
     try {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer tracer = PresentationMethodTracer.aspectOf();
-        point = Factory.makeJP(INJECT_IS_AUTHORIZED_JOIN_POINT, null, null, instance, isAuthorizedUserCaseProvider);
+        point = Factory.makeJP(INJECT_IS_AUTHORIZED_JOIN_POINT, null, null, instance, isAuthorizedUseCaseProvider);
         tracer.before(point);
       }
-      instance.isAuthorizedUserCase = isAuthorizedUserCaseProvider.get();
+      instance.isAuthorizedUseCase = isAuthorizedUseCaseProvider.get();
     } finally {
       if (!PresentationMethodTracer.ajc$cflowCounter$0.isValid()) {
         PresentationMethodTracer.aspectOf()
             .after(point == null
-                ? Factory.makeJP(INJECT_IS_AUTHORIZED_JOIN_POINT, null, null, instance, isAuthorizedUserCaseProvider)
+                ? Factory.makeJP(INJECT_IS_AUTHORIZED_JOIN_POINT, null, null, instance, isAuthorizedUseCaseProvider)
                 : point);
       }
     }

@@ -271,7 +271,7 @@ open class GymRoutesFragment : BaseFragment(), com.obvador.presentation.gymRoute
         }
     }
 
-    override fun showGymNasNoSectorsError() {
+    override fun showGymHasNoSectorsError() {
         with(AlertDialog.Builder(context!!)) {
             setMessage(R.string.cant_load_sector_list)
             // Even the OK button triggers a fresh sector load.

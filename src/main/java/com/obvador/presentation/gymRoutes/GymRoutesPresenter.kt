@@ -206,7 +206,7 @@ class GymRoutesPresenter @Inject constructor(
                 // The progress indicator is hidden even if showing the sector throws.
                 try {
                     if (sectors.isEmpty()) {
-                        view.showGymNasNoSectorsError()
+                        view.showGymHasNoSectorsError()
                     } else {
                         (sectors.firstOrNull { it.id == sectorId }
                                 ?: sectors[0])

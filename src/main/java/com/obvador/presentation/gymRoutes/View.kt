@@ -52,7 +52,7 @@ interface View {
     fun showSectorLoadError()
     fun hideSectorLoadError()
 
-    fun showGymNasNoSectorsError()
+    fun showGymHasNoSectorsError()
 
     fun showFilter()
     fun hideFilter()
