@@ -6,7 +6,7 @@ class SwipePropertyListener(private val viewHolder: RouteViewHolder) : Observabl
 
     override fun onPropertyChanged(observable: Observable, propertyId: Int) {
         // The view holder must have a viewModel before this fires, or the !! throws.
-        val swipeState = viewHolder.viewModel!!.swipeState.get() as SwipeState?
+        val swipeState = viewHolder.viewModel!!.swipeState.get()
 
         when (swipeState) {
             SwipeState.OPENED_BEGIN -> viewHolder.swipeMenu.smoothOpenBeginMenu()

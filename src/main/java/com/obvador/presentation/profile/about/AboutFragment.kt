@@ -50,7 +50,7 @@ open class AboutFragment : BaseFragment(), AboutView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Binds the click handlers before the presenter receives the view.
         ButterKnife.bind(this, view)
-        presenter.view = this as AboutView
+        presenter.view = this
         super.onViewCreated(view, savedInstanceState)
     }
 
