@@ -29,13 +29,14 @@ class PasswordRecoverPresenter @Inject constructor(private val restorePasswordUs
         if (getEmail() == "service") {
             router.openServiceMenu()
         } else {
+            val email = getEmail()
             view.hideError()
             view.startProgress()
             restorePasswordUseCase.execute(object : DisposableCompletableObserver() {
                 override fun onComplete() {
                     view.stopProgress()
                     view.hideForm()
-                    view.showEmailSentTo(getEmail())
+                    view.showEmailSentTo(email)
                     view.showSuccess()
                 }
 
@@ -43,7 +44,7 @@ class PasswordRecoverPresenter @Inject constructor(private val restorePasswordUs
                     view.stopProgress()
                     view.showError()
                 }
-            }, getEmail())
+            }, email)
         }
     }
 
