@@ -23,7 +23,7 @@ class FilterPresenter @Inject constructor(
 
     /**
      * This is set only after the first load succeeds. Switch or criterion events that arrive
-     * earlier throw, because the property is lateinit.
+     * earlier are ignored.
      */
     lateinit var preferences: RouteListPreferences
 
@@ -65,6 +65,7 @@ class FilterPresenter @Inject constructor(
     }
 
     fun notPassedSwitchSelectionChanged(selected: Boolean) {
+        if (!::preferences.isInitialized) return
         // The local copy changes before saving, so the save sends the edited value. On failure the
         // local copy keeps the edit.
         preferences = preferences.copy(isNotPassedOnly = selected)
@@ -72,6 +73,7 @@ class FilterPresenter @Inject constructor(
     }
 
     fun criterionClicked(id: Int) {
+        if (!::preferences.isInitialized) return
         // Only criteria whose id matches are toggled. An unknown id leaves the list unchanged, but
         // it is still saved.
         val categories = preferences.routeCategoryCriteria.map {
@@ -86,6 +88,7 @@ class FilterPresenter @Inject constructor(
     }
 
     fun onlyNewSwitchChanged(checked: Boolean) {
+        if (!::preferences.isInitialized) return
         preferences = preferences.copy(isNewOnly = checked)
         savePreferences()
     }
