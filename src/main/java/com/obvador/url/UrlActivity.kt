@@ -9,7 +9,6 @@ class UrlActivity : Activity() {
     override fun onStart() {
         super.onStart()
 
-        val intent = intent
         val uri = intent.data
         val result = Route.URL_PATTERN.find(uri.toString())
 

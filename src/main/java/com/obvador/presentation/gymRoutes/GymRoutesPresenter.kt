@@ -99,7 +99,6 @@ class GymRoutesPresenter @Inject constructor(
         if (view.isFilterOpened()) {
             view.hideFilter()
         }
-        val gymId = this.gymId
         view.showMap(gymId, currentSector.id)
     }
 

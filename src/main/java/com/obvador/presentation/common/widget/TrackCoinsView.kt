@@ -58,7 +58,6 @@ class TrackCoinsView : FrameLayout {
 	private fun parseAttrs(attrs: AttributeSet) {
 		val attributes = context.obtainStyledAttributes(attrs, R.styleable.TrackCoinsView)
 		try {
-			val resources = resources
 			val defaultTextColor = resources.getColor(context, R.color.text)
 			val color = attributes.getColor(R.styleable.TrackCoinsView_textColor, defaultTextColor)
 			valueView.setTextColor(color)
@@ -117,7 +116,6 @@ class TrackCoinsView : FrameLayout {
 		coinsView.isEnabled = enabled
 
 		if (colorState != null) {
-			val resources = resources
 			val defaultTextColor = resources.getColor(context, R.color.text)
 			val stateSet = if (enabled) View.ENABLED_STATE_SET else View.EMPTY_STATE_SET
 			coinsView.setColorFilter(colorState!!.getColorForState(stateSet, defaultTextColor), PorterDuff.Mode.SRC_IN)

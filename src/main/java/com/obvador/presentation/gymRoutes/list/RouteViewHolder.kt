@@ -102,8 +102,6 @@ class RouteViewHolder(
     }
 
     private fun tuneSwipe() {
-        val swipeMenu = swipeMenu
-
         // The route is resolved at click time, so this single listener always reports the
         // currently bound route.
         infoView.setOnClickListener(View.OnClickListener { presenter.routeClicked(route.id)})
@@ -154,8 +152,6 @@ class RouteViewHolder(
 
         infoView.show(viewModel.routeModel)
         endActionsView.update(viewModel.routeModel)
-
-        val swipeMenu = swipeMenu
 
         // Swipe position is stored per model, not per view, so a recycled row must reopen or close
         // its menus to match the new route. Otherwise it keeps whatever the previous item left

@@ -143,8 +143,7 @@ open class ProfileInfoFragment : BaseFragment(), ProfileInfoView, DatePickerDial
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.profile_info_editor, container, false)!!
-        return view
+        return inflater.inflate(R.layout.profile_info_editor, container, false)!!
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
