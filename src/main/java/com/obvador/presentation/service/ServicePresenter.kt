@@ -5,8 +5,8 @@ import com.obvador.domain.interactor.GetServerAddressUseCase
 import com.obvador.domain.interactor.SaveServerAddressUseCase
 import com.obvador.presentation.common.BasePresenter
 
-import io.reactivex.observers.DisposableCompletableObserver
-import io.reactivex.observers.DisposableSingleObserver
+import com.obvador.presentation.common.rx.DefaultDisposableCompletableObserver
+import com.obvador.presentation.common.rx.DefaultDisposableSingleObserver
 
 import javax.inject.Inject
 
@@ -49,7 +49,7 @@ class ServicePresenter @Inject constructor(val saveServerAddressUseCase: SaveSer
     }
 
     private fun loadSavedServerAddress() {
-        getServerAddressUseCase.execute(object : DisposableSingleObserver<String>() {
+        getServerAddressUseCase.execute(object : DefaultDisposableSingleObserver<String>() {
             override fun onSuccess(serverAddress: String) {
                 when {
                     // Exact string match against the known URLs. Any other value, even one
@@ -62,8 +62,6 @@ class ServicePresenter @Inject constructor(val saveServerAddressUseCase: SaveSer
                 // stored address.
                 view.setCustomServerUrl(serverAddress)
             }
-
-            override fun onError(e: Throwable?) {}
         }, Unit)
     }
 
@@ -71,12 +69,7 @@ class ServicePresenter @Inject constructor(val saveServerAddressUseCase: SaveSer
         // Empty or whitespace-only input is dropped. Nothing is saved and no observer callback
         // runs.
         if (!serverAddress.isBlank()) {
-            saveServerAddressUseCase.execute(object : DisposableCompletableObserver() {
-                override fun onComplete() {
-                }
-
-                override fun onError(e: Throwable?) {}
-            }, SaveServerAddressUseCase.Params(serverAddress))
+            saveServerAddressUseCase.execute(DefaultDisposableCompletableObserver(), SaveServerAddressUseCase.Params(serverAddress))
         }
     }
 }

@@ -6,8 +6,8 @@ import com.obvador.domain.interactor.GetOrderUseCase
 import com.obvador.presentation.Analytics
 import com.obvador.presentation.common.BasePresenter
 import com.obvador.presentation.common.rx.DefaultDisposableCompletableObserver
+import com.obvador.presentation.common.rx.DefaultDisposableSingleObserver
 import com.obvador.presentation.shop.ShopRouter
-import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 
 class OrderResultPresenter @Inject constructor(
@@ -35,12 +35,9 @@ class OrderResultPresenter @Inject constructor(
 
     private fun loadOrder() {
         getOrderUseCase.execute(
-            object : DisposableSingleObserver<Order>() {
+            object : DefaultDisposableSingleObserver<Order>() {
                 override fun onSuccess(order: Order) {
                     this@OrderResultPresenter.view.showOrder(order)
-                }
-
-                override fun onError(t: Throwable) {
                 }
             },
             Unit
