@@ -1,12 +1,11 @@
 package com.obvador.domain
 
 /**
- * `id` and `number` are nullable; `number` is private yet still counted in equals, hashCode and
- * toString.
+ * `id` and `number` are nullable.
  */
 data class Order(
     val id: String?,
-    private val number: String?,
+    val number: String?,
     val contactInfo: ContactInfo,
     val gym: Gym?,
     val basket: Basket,

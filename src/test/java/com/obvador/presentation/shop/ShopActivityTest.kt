@@ -278,6 +278,8 @@ class ShopActivityTest {
         GoCoreState.completePayment(orderId, true)
         assertTrue(redirectBack())
         idleUntil { activity.screen() is OrderResultFragment && text(R.id.title_view).isNotEmpty() }
+        // the title names the order's number, the first one the server gives
+        assertTrue(text(R.id.title_view).contains("1001"))
         assertTrue(text(R.id.email_view).contains("anna@example.com"))
 
         activity.click(R.id.ok_button)

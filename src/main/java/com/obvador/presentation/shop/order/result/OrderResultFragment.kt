@@ -72,7 +72,7 @@ open class OrderResultFragment : BaseFragment(),
 
     override fun showOrder(order: Order) {
         with(order) {
-            titleView.setHtmlText(R.string.order_n_was_paid, contactInfo.phone.nonBreaking())
+            titleView.setHtmlText(R.string.order_n_was_paid, number.orEmpty().nonBreaking())
             emailView.setHtmlText(R.string.information_about_order_sent_to, contactInfo.email.nonBreaking())
             phoneView.setHtmlText(R.string.we_call_you, contactInfo.phone.nonBreaking())
         }
